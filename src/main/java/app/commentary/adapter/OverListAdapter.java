@@ -1,0 +1,104 @@
+package app.commentary.adapter;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.OverSelectListener;
+import app.ui.binding.OverBinding;
+
+import common.text.TextBuilder;
+
+import java.util.ArrayList;
+
+import team11.dreamteamapp.original.model.commantary.Over;
+
+/**
+ * Lists overs, each with a nested list of its balls; over 0 shows only a title taken from its
+ * first comment.
+ */
+public class OverListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    public Activity activity;
+    public ArrayList<Over> overs = new ArrayList<>();
+    public ArrayList<Over> allOvers = new ArrayList<>();
+    public ArrayList<Over> tempOvers = new ArrayList<>();
+    public OverSelectListener listener;
+    // set once the listener has been told about the last over
+    public static boolean lastOverNotified = false;
+
+    public class OverViewHolder extends RecyclerView.ViewHolder {
+        public BallCommentaryAdapter ballAdapter;
+
+        public OverBinding binding;
+
+        public OverViewHolder(OverBinding binding) {
+            super(binding.rootView);
+            this.binding = binding;
+            binding.recyclerViewBalls.setItemAnimator(new DefaultItemAnimator());
+            // Orientation 1 is vertical, with no reversed layout.
+            binding.recyclerViewBalls.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+            // Each over gets its own view pool, so ball views are not shared between overs.
+            binding.recyclerViewBalls.setRecycledViewPool(new RecyclerView.RecycledViewPool());
+            this.ballAdapter = new BallCommentaryAdapter(activity);
+            binding.recyclerViewBalls.setAdapter(this.ballAdapter);
+        }
+    }
+
+    public OverListAdapter(Activity activity, OverSelectListener listener) {
+        this.activity = activity;
+        this.listener = listener;
+        // Resets the shared flag so a new adapter notifies its listener again.
+        lastOverNotified = false;
+    }
+
+    @Override
+    public int getItemCount() {
+        ArrayList<Over> arrayList = this.overs;
+        return (arrayList == null || arrayList.size() <= 0) ? 0 : this.overs.size();
+    }
+
+    @Override
+    @SuppressLint({"SetTextI18n", "WrongConstant"})
+    public void onBindViewHolder(
+            final RecyclerView.ViewHolder holder, int i) {
+        holder.setIsRecyclable(true);
+        OverViewHolder overViewHolder = (OverViewHolder) holder;
+
+        // Over 0 has no ball rows; a missing ball or comment throws inside the try, is printed and
+        // leaves the title unchanged.
+        if ((Integer) this.overs.get(i).getOverNumber() == 0) {
+            try {
+                overViewHolder.binding.tvOverTitle.setText((this.overs.get(i)).getBalls().get(0).getComments().get(0).getMessage());
+                // 8 is View.GONE.
+                overViewHolder.binding.recyclerViewBalls.setVisibility(8);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            // 0 is View.VISIBLE, restored because a recycled holder may come from over 0.
+            overViewHolder.binding.recyclerViewBalls.setVisibility(0);
+            // Title reads e.g. "OVER 5 42-1 RUNS 7": over number, innings runs-wickets, runs in
+            // this over.
+            overViewHolder.binding.tvOverTitle.setText(TextBuilder.from("OVER ").append(this.overs.get(i).getOverNumber()).append(" ").append(this.overs.get(i).getTotalInningRuns()).append("-").append(this.overs.get(i).getTotalInningWickets()).append(" RUNS ").append(this.overs.get(i).getTotalRuns()).toString());
+            overViewHolder.ballAdapter.setBalls(this.overs.get(i).getBalls(), this.overs.get(i).getOverNumber());
+        }
+        // Fires once, the first time the last position is bound, and never for over 0.
+        if (i >= this.overs.size() - 1 && !lastOverNotified && this.listener != null && (Integer) this.overs.get(i).getOverNumber() != 0) {
+            this.listener.onOverSelected(this.overs.get(i).getOverNumber().toString());
+            lastOverNotified = true;
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(
+            ViewGroup viewGroup, int i) {
+
+        return new OverViewHolder(OverBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
+    }
+}

@@ -1,0 +1,102 @@
+package app.commentary.adapter;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.OverSelectListener;
+import app.ui.binding.OverBinding;
+
+import common.text.TextBuilder;
+
+import java.util.ArrayList;
+
+import team11.dreamteamapp.original.model.commantary.Over;
+
+/**
+ * Lists overs with nested ball lists; over 0 shows only a title from its first comment.
+ */
+public class OverListAdapterThree extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    public Activity activity;
+    public ArrayList<Over> overs = new ArrayList<>();
+    public ArrayList<Over> allOvers = new ArrayList<>();
+    public ArrayList<Over> tempOvers = new ArrayList<>();
+    public OverSelectListener listener;
+    // set once the listener has been told about the last over
+    public static boolean lastOverNotified = false;
+
+    public class OverViewHolderThree extends RecyclerView.ViewHolder {
+        public BallCommentaryAdapter ballAdapter;
+
+        public OverBinding binding;
+
+        public OverViewHolderThree(OverBinding binding) {
+            super(binding.rootView);
+            this.binding = binding;
+            binding.recyclerViewBalls.setItemAnimator(new DefaultItemAnimator());
+            // Orientation 1 is vertical, not reversed.
+            binding.recyclerViewBalls.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+            // A separate pool per over means ball views are not shared across overs.
+            binding.recyclerViewBalls.setRecycledViewPool(new RecyclerView.RecycledViewPool());
+            this.ballAdapter = new BallCommentaryAdapter(activity);
+            binding.recyclerViewBalls.setAdapter(this.ballAdapter);
+        }
+    }
+
+    public OverListAdapterThree(Activity activity, OverSelectListener listener) {
+        this.activity = activity;
+        this.listener = listener;
+        // Resets the shared flag so this adapter's listener is notified again.
+        lastOverNotified = false;
+    }
+
+    @Override
+    public int getItemCount() {
+        ArrayList<Over> arrayList = this.overs;
+        return (arrayList == null || arrayList.size() <= 0) ? 0 : this.overs.size();
+    }
+
+    @Override
+    @SuppressLint({"SetTextI18n", "WrongConstant"})
+    public void onBindViewHolder(
+            final RecyclerView.ViewHolder holder, int i) {
+        holder.setIsRecyclable(true);
+        OverViewHolderThree overViewHolder = (OverViewHolderThree) holder;
+
+        // Over 0 hides the ball list; a missing ball or comment throws, is printed and keeps the
+        // old title.
+        if ((Integer) this.overs.get(i).getOverNumber() == 0) {
+            try {
+                overViewHolder.binding.tvOverTitle.setText((this.overs.get(i)).getBalls().get(0).getComments().get(0).getMessage());
+                // 8 is View.GONE.
+                overViewHolder.binding.recyclerViewBalls.setVisibility(8);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            // 0 is View.VISIBLE, needed because a recycled holder may have been hidden for over 0.
+            overViewHolder.binding.recyclerViewBalls.setVisibility(0);
+            // Example title "OVER 5 42-1 RUNS 7": over, innings runs-wickets, runs this over.
+            overViewHolder.binding.tvOverTitle.setText(TextBuilder.from("OVER ").append(this.overs.get(i).getOverNumber()).append(" ").append(this.overs.get(i).getTotalInningRuns()).append("-").append(this.overs.get(i).getTotalInningWickets()).append(" RUNS ").append(this.overs.get(i).getTotalRuns()).toString());
+            overViewHolder.ballAdapter.setBalls(this.overs.get(i).getBalls(), this.overs.get(i).getOverNumber());
+        }
+        // Notifies once, when the last position is first bound, never for over 0.
+        if (i >= this.overs.size() - 1 && !lastOverNotified && this.listener != null && (Integer) this.overs.get(i).getOverNumber() != 0) {
+            this.listener.onOverSelected(this.overs.get(i).getOverNumber().toString());
+            lastOverNotified = true;
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(
+            ViewGroup viewGroup, int i) {
+
+        return new OverViewHolderThree(OverBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
+    }
+}

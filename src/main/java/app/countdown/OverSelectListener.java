@@ -1,0 +1,8 @@
+package app.countdown;
+
+/**
+ * The selected over arrives as a String, not a number.
+ */
+public interface OverSelectListener {
+    void onMessage(String over);
+}

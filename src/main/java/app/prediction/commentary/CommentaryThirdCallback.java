@@ -1,0 +1,67 @@
+package app.prediction.commentary;
+
+import h.d_2;
+import h.f_2;
+import h.u;
+
+import java.util.ArrayList;
+
+import team11.dreamteamapp.original.model.commantary.CommentsMain;
+import team11.dreamteamapp.original.model.commantary.Inning;
+import team11.dreamteamapp.original.model.commantary.Over;
+
+import app.commentary.adapter.OverListAdapterThree;
+
+/**
+ * Appends a third-innings load-more response to the overs already shown.
+ */
+public class CommentaryThirdCallback implements f_2<team11.dreamteamapp.original.model.commantary.CommentsMain> {
+    public final CommentaryThirdFragment overs;
+
+    public CommentaryThirdCallback(CommentaryThirdFragment overs) {
+        this.overs = overs;
+    }
+
+    @Override
+
+    public void a(d_2<CommentsMain> call, u<CommentsMain> response) {
+        // Requires a live activity, an uncancelled call and at least one innings, then reads index
+        // 2.
+        if (this.overs.isActive() && !call.b0() && response.b != null && response.b.getInnings() != null && response.b.getInnings().size() > 0) {
+            this.overs.currentInning = (Inning) response.b.getInnings().get(2);
+            if (this.overs.currentInning.getOvers() != null) {
+                OverListAdapterThree overListAdapterThree = this.overs.adapter;
+                ArrayList<Over> overs = this.overs.currentInning.getOvers();
+                // Taken before the rebuild; with 10 rows shown it is 9.
+                int index = this.overs.adapter.overs.size() - 1;
+                // tempOvers only grows, so appended overs survive later first-page refreshes.
+                overListAdapterThree.tempOvers.addAll(overs);
+                StringBuilder sb = new StringBuilder();
+                sb.append("addOverList f3 0: ");
+                sb.append(overListAdapterThree.overs.size());
+                sb.append("  ");
+                sb.append(overs.size());
+                overListAdapterThree.overs.clear();
+                overListAdapterThree.overs.addAll(overListAdapterThree.allOvers);
+                overListAdapterThree.overs.addAll(overListAdapterThree.tempOvers);
+                int newIndex = overListAdapterThree.overs.size();
+                // With index 9 and 15 rows after adding 5 overs, rows from 9 onward are reported
+                // changed.
+                overListAdapterThree.a.c(index, newIndex);
+                StringBuilder sb2 = new StringBuilder();
+                sb2.append("addOverList f3 1: ");
+                sb2.append(index);
+                sb2.append("   ");
+                sb2.append(overListAdapterThree.overs.size());
+                // Cleared so the adapter can request more again.
+                OverListAdapterThree.lastOverNotified = false;
+            }
+        }
+        this.overs.hideLoader();
+    }
+
+    @Override
+    public void b(d_2<CommentsMain> call, Throwable t) {
+        this.overs.hideLoader();
+    }
+}

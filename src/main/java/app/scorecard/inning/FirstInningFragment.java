@@ -1,0 +1,141 @@
+package app.scorecard.inning;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.w.b.k;
+
+import app.cricket.score.base.BaseFragment;
+import app.ui.binding.InningBinding;
+import app.scorecard.adapter.BattingAdapter;
+import app.scorecard.adapter.BowlingAdapter;
+import app.scorecard.adapter.FallOfWicketsAdapter;
+
+import java.util.ArrayList;
+
+import team11.dreamteamapp.original.model.score.Inning;
+import team11.dreamteamapp.original.model.score.Player;
+
+/**
+ * Shows one inning's totals plus its batting, bowling and fall-of-wickets lists. The inning and
+ * the player list both come from the fragment's arguments bundle.
+ */
+public class FirstInningFragment extends BaseFragment {
+
+    public InningBinding binding;
+    public Inning inning;
+    public ArrayList<Player> players = new ArrayList<>();
+    // Scroll states of the batting and bowling lists, kept between pause and resume
+    public static Bundle savedRecyclerState = null;
+
+    public BattingAdapter batsmenAdapter;
+    public BowlingAdapter bowlersAdapter;
+    public FallOfWicketsAdapter wicketsAdapter;
+
+    @Override
+    public void N(Bundle savedInstanceState) {
+        super.N(savedInstanceState);
+        Bundle bundle = this.z_2;
+        inning = (Inning) bundle.getSerializable("1stInning");
+        players = (ArrayList<Player>) bundle.getSerializable("playerList");
+    }
+    
+    @SuppressLint("WrongConstant")
+    @Override
+    public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        binding = InningBinding.inflate(inflater, container, false);
+
+        g();
+        binding.recyclerViewPlayerBats.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+        binding.recyclerViewPlayerBats.setItemAnimator(new k());
+        batsmenAdapter = new BattingAdapter(g());
+        binding.recyclerViewPlayerBats.setAdapter(batsmenAdapter);
+
+        g();
+        binding.recyclerViewPlayerBowls.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+        binding.recyclerViewPlayerBowls.setItemAnimator(new k());
+        bowlersAdapter = new BowlingAdapter(g());
+        binding.recyclerViewPlayerBowls.setAdapter(bowlersAdapter);
+
+        g();
+        binding.recyclerViewFallWickets.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+        binding.recyclerViewFallWickets.setItemAnimator(new k());
+        wicketsAdapter = new FallOfWicketsAdapter(g());
+        binding.recyclerViewFallWickets.setAdapter(wicketsAdapter);
+
+        // With no inning, the lists stay empty until updateInning delivers one.
+        if (inning!=null) {
+            updateViews(inning, players);
+        }
+
+        return binding.rootView;
+    }
+
+    @Override
+    public void R() {
+        W = true;
+        try {
+            savedRecyclerState.clear();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void Z() {
+        W = true;
+        if (binding.recyclerViewPlayerBats!=null && binding.recyclerViewPlayerBowls!=null) {
+            // A new Bundle replaces any earlier one, so only the latest capture is kept, and it is
+            // shared by every instance of this class.
+            savedRecyclerState = new Bundle();
+
+            final Parcelable lmBats = binding.recyclerViewPlayerBats.getLayoutManager().A0();
+            final Parcelable lmBowls = binding.recyclerViewPlayerBowls.getLayoutManager().A0();
+
+            savedRecyclerState.putParcelable("recycler_state_iff_1", lmBats);
+            savedRecyclerState.putParcelable("recycler_state_iff_2", lmBowls);
+        }
+    }
+
+    @Override
+    public void d0() {
+        W = true;
+        if (savedRecyclerState!=null) {
+            final Parcelable lmBatsState = savedRecyclerState.getParcelable("recycler_state_iff_1");
+            final Parcelable lmBowlsState = savedRecyclerState.getParcelable("recycler_state_iff_2");
+            binding.recyclerViewPlayerBats.getLayoutManager().z0(lmBatsState);
+            binding.recyclerViewPlayerBowls.getLayoutManager().z0(lmBowlsState);
+        }
+    }
+
+    @Override
+    public void updateInning(Inning inning, ArrayList<Player> players) {
+        if (inning!=null) {
+            updateViews(inning, players);
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    public final void updateViews(Inning inning, ArrayList<Player> players) {
+        binding.inningExtraTotal.setText(inning.getTotalExtras().toString()+" ("+inning.getWideBalls()+"w, "+inning.getNoBalls()+"nb, "+inning.getByesRuns()+"b, "+inning.getLegByesRuns()+" lb) ");
+        binding.inningRuns.setText(inning.getRunsScored().toString()+"/"+inning.getNumberOfWicketsFallen().toString()
+                +" ("+inning.getOversBowled()+" overs)");
+        batsmenAdapter.updateData(inning.getBatsmen(), players);
+        bowlersAdapter.updateData(inning.getBowlers(), players);
+        wicketsAdapter.updateData(inning.getWickets(), players);
+    }
+
+    @Override
+    public void K(Context context) {
+        super.K(context);
+    }
+}

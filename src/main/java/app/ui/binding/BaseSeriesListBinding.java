@@ -1,0 +1,39 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base for series list bindings; it keeps the root, icon, ad container and list, and drops the
+ * other views passed in.
+ */
+public abstract class BaseSeriesListBinding extends ViewDataBinding
+{
+    public static final int DEFAULT_FLAG = 0;
+    
+    public final FrameLayout adContainer;
+    
+    public final ImageView iconImage;
+    
+    public final LinearLayout rootLayout;
+    
+    public final RecyclerView seriesRecycler;
+    
+    /**
+     * The rootLayout parameter is filled by subclasses with a view from their layout, not
+     * necessarily the inflated root.
+     */
+    public BaseSeriesListBinding(final Object bindingComponent, final View view, final int localFieldCount, final LinearLayout rootLayout, final LinearLayout moreButton, final ImageView iconImage, final LinearLayout bannerLayout, final TextView titleText, final FrameLayout adContainer, final RecyclerView seriesRecycler) {
+        super(bindingComponent, view, localFieldCount);
+        this.rootLayout = rootLayout;
+        this.iconImage = iconImage;
+        this.adContainer = adContainer;
+        this.seriesRecycler = seriesRecycler;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Base for the summary screen binding. The field names do not match the parameter names, so check
+ * the assignments below.
+ */
+public abstract class SummaryBaseBinding extends ViewDataBinding {
+  public final static int DEFAULT_FLAG = 0;
+
+  public final LinearLayout layoutBottom;
+
+  public final LinearLayout layoutTabs;
+
+  public final LinearLayout layoutTop;
+
+  public final TextView titleView;
+
+  public final TabLayout tabsHome;
+
+  public final ViewPager viewPagerSummary;
+
+  public SummaryBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout btnBack, LinearLayout btnPointTable, LinearLayout btnRefresh, LinearLayout llTop,
+      TextView matchTitle, TabLayout tabsHome, ViewPager viewPagerSummary) {
+    super(_bindingComponent, _root, _localFieldCount);
+    // layoutTop holds btnBack, layoutBottom holds btnPointTable and layoutTabs holds btnRefresh.
+    // llTop is not kept.
+    this.layoutTop = btnBack;
+    this.layoutBottom = btnPointTable;
+    this.layoutTabs = btnRefresh;
+    this.titleView = matchTitle;
+    this.tabsHome = tabsHome;
+    this.viewPagerSummary = viewPagerSummary;
+  }
+}

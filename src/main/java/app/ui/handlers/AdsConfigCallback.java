@@ -1,0 +1,103 @@
+package app.ui.handlers;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.util.Log;
+
+import h.d_2;
+import h.f_2;
+import h.u;
+
+import i.a.a.ads.AdConstants;
+import i.a.a.ads.AppDetailApiClient;
+
+import team11.dreamteamapp.original.ads.AdsDataModel1;
+import team11.dreamteamapp.original.ui.activity.HomeCricActivity;
+import team11.dreamteamapp.original.ui.activity.LaunchActivity;
+
+/**
+ * Handles the primary ad config response and picks between the primary ad path, a direct move to
+ * home, or a second request for the TopOn config.
+ */
+public class AdsConfigCallback implements f_2<AdsDataModel1> {
+    public final LaunchActivity activity;
+
+
+    public AdsConfigCallback(LaunchActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(d_2<AdsDataModel1> call, u<AdsDataModel1> response) {
+
+        Log.d("xxxxSuccess", response.b.toString());
+        Log.d("xxxxSuccess", response.b.toString());
+        // Every value below is read from the first entry, so an empty result list throws here.
+        activity.primaryAds=response.b.getResultData();
+        LaunchActivity.launchCount=activity.primaryAds.get(0).getAds_status();
+        Log.e("fffffffs", String.valueOf(activity.primaryAds.get(0).getAds_status()));
+        LaunchActivity.requiredVersion=activity.primaryAds.get(0).getApp_version();
+        LaunchActivity.refreshIntervalSeconds=activity.primaryAds.get(0).getApp_update();
+        LaunchActivity.maxRetries=activity.primaryAds.get(0).getToOnn();
+        // A status of 1 copies the four placement values and loads the interstitial; any other
+        // value stores the literal text "null".
+        if (LaunchActivity.launchCount==1){
+            LaunchActivity.sponsorName=activity.primaryAds.get(0).getGoogle_banner();
+            LaunchActivity.sponsorUrl=activity.primaryAds.get(0).getGoogle_interstitial();
+            LaunchActivity.adUnitId=activity.primaryAds.get(0).getGoogle_rewarded();
+            // Shares the rewarded value with AdConstants.defaultText so other ad code sees the
+            // same value.
+            AdConstants.defaultText=LaunchActivity.adUnitId;
+            LaunchActivity.privacyUrl=activity.primaryAds.get(0).getGoogle_native();
+            activity.loadInterstitialAd();
+            Log.e("sssxx","fetchmain");
+        } else {
+            LaunchActivity.sponsorName = "null";
+            LaunchActivity.sponsorUrl = "null";
+            LaunchActivity.adUnitId = "null";
+            LaunchActivity.privacyUrl="null";
+            // getToOnn() must not be null, because intValue() is called on it. A value of 0 skips
+            // the TopOn request and goes home after 3.5 s.
+            if(LaunchActivity.maxRetries.intValue()==0){
+                new Handler().postDelayed(new Runnable(){
+                    @Override
+                    public void run() {
+                        activity.startActivity(new Intent(activity, HomeCricActivity.class));
+                        activity.finish();
+                    }
+                }, 3500);
+
+            }else{
+                // request the TopOn ad config
+                try {
+                    // Creates the client lazily once and reuses it on later calls.
+                    if (AppDetailApiClient.instance == null) {
+                        AppDetailApiClient.instance = new AppDetailApiClient();
+                    }
+                    LaunchActivity.apiClient = AppDetailApiClient.instance;
+                    TopOnAdsCallback callback = new TopOnAdsCallback(activity);
+                    // The TopOn response continues the launch flow in TopOnAdsCallback. Exceptions
+                    // are only logged, so the launch screen then stays where it is.
+                    AppDetailApiClient.service.getAdsData(101).e0(callback);
+                } catch (Exception e) {
+                    Log.e("cdcdcdcdcdcd", new StringBuilder("EE1:--  ").append(e.getMessage()).toString());
+                }
+            }
+
+        }
+        // Runs after every branch, so an empty list also fails here.
+        Log.e("onResponse123", new StringBuilder("onResponse0111:--  ").append(activity.primaryAds.size()).toString());
+        Log.d("heloooooo","bannneerr---- "+activity.primaryAds.get(0).getGoogle_banner());
+        Log.d("heloooooo","status---- "+activity.primaryAds.get(0).getAds_status());
+        Log.d("heloooooo","google_rewarded---- "+activity.primaryAds.get(0).getGoogle_rewarded());
+        Log.d("heloooooo","google_native---- "+activity.primaryAds.get(0).getGoogle_native());
+        Log.d("heloooooo","google_interstitial---- "+activity.primaryAds.get(0).getGoogle_interstitial());
+
+    }
+
+    @Override
+    public void b(d_2<AdsDataModel1> call, Throwable t) {
+        // On failure nothing navigates onward.
+        Log.d("xxxxFailure", t.getMessage());
+    }
+}

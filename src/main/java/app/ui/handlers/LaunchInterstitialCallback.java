@@ -1,0 +1,62 @@
+package app.ui.handlers;
+
+import android.content.Intent;
+import android.os.Handler;
+
+import c.d.b.b.a.a_2;
+import c.d.b.b.a.l;
+
+import team11.dreamteamapp.original.ui.activity.HomeCricActivity;
+import team11.dreamteamapp.original.ui.activity.LaunchActivity;
+
+/**
+ * Ad callbacks for the launch screen; both the close path and the failure path end by opening
+ * HomeCricActivity and finishing the launch activity.
+ */
+public class LaunchInterstitialCallback extends l {
+    public final LaunchActivity activity;
+
+
+    @Override
+    public void a() {
+        // Drops the reference so a closed ad is not shown again.
+        activity.interstitialAd = null;
+        LaunchActivity.adDisplayed=false;
+
+        // Navigation after a close waits 500 ms; the failure path waits 2000 ms.
+        new Handler().postDelayed(new Runnable(){
+            @Override
+            public void run() {
+                Intent i = new Intent(activity, HomeCricActivity.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                activity.startActivity(i);
+                activity.finish();
+            }
+        }, 500);
+    }
+
+    public LaunchInterstitialCallback(LaunchActivity activity) {
+        this.activity = activity;
+    }
+
+
+    @Override
+    public void b(a_2 adError) {
+        new Handler().postDelayed(new Runnable(){
+            @Override
+            public void run() {
+                Intent i = new Intent(activity, HomeCricActivity.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                activity.startActivity(i);
+                activity.finish();
+            }
+        }, 2000);
+
+    }
+
+    @Override
+    public void c() {
+        // Records that the ad reached the screen, and a() clears the flag again.
+        LaunchActivity.adDisplayed=true;
+    }
+}

@@ -1,0 +1,138 @@
+package app.ui.handlers;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.util.Log;
+
+import com.anythink.core.api.ATSDK;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.splashad.api.ATSplashAd;
+
+import h.d_2;
+import h.f_2;
+import h.u;
+
+import i.a.a.ads.AdConstants;
+import i.a.a.ads.AdManager;
+import i.a.a.ads.FirstInterstitialListener;
+import i.a.a.ads.SecondInterstitialListener;
+
+import team11.dreamteamapp.original.model.AdsDataModelOnnnnnn;
+import team11.dreamteamapp.original.ui.activity.HomeCricActivity;
+import team11.dreamteamapp.original.ui.activity.LaunchActivity;
+
+/**
+ * Handles the TopOn config response. A status of 1 sets up the SDK and interstitials, then shows a
+ * splash ad after 3.5 s; any other status goes home after 3.5 s.
+ */
+public class TopOnAdsCallback implements f_2<AdsDataModelOnnnnnn> {
+    public final LaunchActivity activity;
+
+    public TopOnAdsCallback(LaunchActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(d_2<AdsDataModelOnnnnnn> call, u<AdsDataModelOnnnnnn> response) {
+        Log.d("xxxxSuccess", response.b.toString());
+        Log.d("xxxxSuccess", response.b.toString());
+        // Read before this response changes any state.
+        boolean isFirst=LaunchActivity.adDisplayed;
+
+
+        // Every read of index 0 below throws if the list is empty.
+        activity.secondaryAds = response.b.getResultData();
+
+        LaunchActivity.retryCount = activity.secondaryAds.get(0).getAds_status();
+
+
+        LaunchActivity.fbNative = activity.secondaryAds.get(0).getFb_native();
+
+
+        LaunchActivity.secondaryLabel = activity.secondaryAds.get(0).getFb_interstitial();
+
+
+        if (LaunchActivity.retryCount == 1) {
+
+            LaunchActivity.titleText = activity.secondaryAds.get(0).getGoogle_banner();
+            LaunchActivity.bodyText = activity.secondaryAds.get(0).getGoogle_interstitial();
+            AdConstants.fallbackText=activity.secondaryAds.get(0).getGoogle_rewarded();
+            LaunchActivity.buttonText = AdConstants.fallbackText;
+            LaunchActivity.footerText = activity.secondaryAds.get(0).getGoogle_native();
+            // initialize the TopOn SDK
+            LaunchActivity context=activity;
+            ATSDK.setNetworkLogDebug(true);
+            Log.e("flutter", "TopOn SDK version: " + ATSDK.getSDKVersionName());
+            ATSDK.integrationChecking(context.getApplicationContext());
+            ATSDK.testModeDeviceInfo(context, new DeviceInfoLogger(activity));
+            // The SDK is given the fb_native and fb_interstitial values as its two init arguments,
+            // so these must be set before init runs.
+            ATSDK.init(context.getApplicationContext(),LaunchActivity.fbNative, LaunchActivity.secondaryLabel);
+            AdManager adManager=AdManager.getInstance(activity);
+            // The interstitial objects are created only when the interstitial value is non-null.
+            if (LaunchActivity.bodyText != null) {
+                adManager.firstInterstitial = new ATInterstitial(activity, LaunchActivity.bodyText);
+                adManager.firstInterstitial.setAdListener(new FirstInterstitialListener(adManager));
+                if (LaunchActivity.bodyText != null) {
+                    adManager.secondInterstitial = new ATInterstitial(activity, LaunchActivity.bodyText);
+                    adManager.secondInterstitial.setAdListener(new SecondInterstitialListener(adManager));
+
+                }
+            }
+            // Runs whenever the interstitial value is non-null, so it replaces the second
+            // interstitial that the nested block may already have created.
+            if (LaunchActivity.bodyText != null) {
+                adManager.secondInterstitial = new ATInterstitial(activity, LaunchActivity.bodyText);
+                adManager.secondInterstitial.setAdListener(new SecondInterstitialListener(adManager));
+            }
+        } else {
+            LaunchActivity.titleText = "null";
+            LaunchActivity.bodyText = "null";
+            // Both fields end up with the text "null", the same as the title.
+            LaunchActivity.buttonText = LaunchActivity.titleText;
+            LaunchActivity.footerText = LaunchActivity.buttonText;
+
+        }
+
+        // Log.e rejects a null message, so any of these null fields throws here.
+        Log.e("ddddt",activity.secondaryAds.get(0).getGoogle_banner());
+        Log.e("ddddt",activity.secondaryAds.get(0).getGoogle_native());
+        Log.e("ddddt",activity.secondaryAds.get(0).getGoogle_interstitial());
+        Log.e("ddddt",activity.secondaryAds.get(0).getGoogle_rewarded());
+        // The splash ad is created on the main thread 3.5 s later and is given a 3500 ms fetch
+        // timeout.
+        if(LaunchActivity.retryCount==1){
+            new Handler().postDelayed(new Runnable(){
+                @Override
+                public void run() {
+                    // the last argument is the default ad source config for the splash placement
+                    ATSplashAd splashAd = new ATSplashAd(activity, AdConstants.fallbackText, activity.splashListener, 3500, "{\"unit_id\":1442678,\"nw_firm_id\":15,\"adapter_class\":\"com.anythink.network.toutiao.TTATSplashAdapter\",\"content\":\"{\\\"button_type\\\":\\\"0\\\",\\\"dl_type\\\":\\\"0\\\",\\\"slot_id\\\":\\\"100011\\\",\\\"personalized_template\\\":\\\"0\\\",\\\"zoomoutad_sw\\\":\\\"1\\\",\\\"app_id\\\":\\\"YOUR_APP_ID\\\"}\"}");
+                    LaunchActivity.splashAd = splashAd;
+                    splashAd.loadAd();
+                    // The readiness check runs straight after loadAd(), so show() is called only
+                    // if an ad is already available; otherwise this code moves no further.
+                    boolean isAdReady=splashAd.isAdReady();
+                    if (isAdReady){
+                        splashAd.show(activity, activity.adContainer);
+                    }
+                }
+            }, 3500);
+        }else{
+            new Handler().postDelayed(new Runnable(){
+                @Override
+                public void run() {
+                    Intent i = new Intent(activity, HomeCricActivity.class);
+                    activity.startActivity(i);
+                    activity.finish();
+                }
+            }, 3500);
+
+
+        }
+    }
+    @Override
+    public void b(d_2<AdsDataModelOnnnnnn> call, Throwable t) {
+        // On failure nothing navigates onward.
+        Log.d("xxxxFailure", t.getMessage());
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui.squad;
+
+import android.annotation.SuppressLint;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.p.c.m;
+import b.w.b.k;
+
+import i.a.a.ui.squad.SquadAdapter;
+import app.ui.binding.SquadBinding;
+
+import java.util.ArrayList;
+import java.util.stream.Collectors;
+
+import team11.dreamteamapp.original.model.summary.Player;
+
+/**
+ * Lists one team's players from a shared squad list; the other team's entries are dropped by team
+ * id before the adapter sees them.
+ */
+public class HomePlayersFragment extends m {
+    public ArrayList<Player> players = new ArrayList<>();
+    public int homeId;
+    public SquadAdapter adapter;
+    public SquadBinding binding;
+
+    // Reads the home team id and the full player list from the fragment arguments.
+    @Override
+    public void N(Bundle savedInstanceState) {
+        super.N(savedInstanceState);
+        Bundle bundle = this.z_2;
+        // A missing "homeId" yields 0, so only players with team id 0 would be listed.
+        homeId = bundle.getInt("homeId");
+        players = (ArrayList<Player>) bundle.getSerializable("playerList");
+    }
+
+    // Builds the view and shows only the players of the home team.
+    @SuppressLint("WrongConstant")
+    @Override
+    public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        binding = SquadBinding.inflate(inflater, container, false);
+
+        binding.recyclerViewSquad.setLayoutManager(new LinearLayoutManager(g(), RecyclerView.VERTICAL, false));
+        binding.recyclerViewSquad.setRecycledViewPool(new RecyclerView.r());
+        binding.recyclerViewSquad.setItemAnimator(new k());
+
+        adapter = new SquadAdapter(g());
+        binding.recyclerViewSquad.setAdapter(adapter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            // Both branches keep the original order and return a new list; the cast relies on
+            // Collectors.toList() producing an ArrayList, which the library does not promise.
+            players = (ArrayList<Player>) players.stream().filter(player -> player.getTeamId() == homeId).collect(Collectors.toList());
+        } else {
+            ArrayList<Player> filteredPlayers = new ArrayList<>();
+            for (int i = 0; i < players.size(); i++) {
+                if (players.get(i).getTeamId() == homeId) {
+                    filteredPlayers.add(players.get(i));
+                }
+            }
+            players = filteredPlayers;
+        }
+        // The adapter gets the filtered list itself, so later changes to players show up in the
+        // adapter after a refresh.
+        adapter.players = players;
+        adapter.a.b();
+        return binding.root;
+    }
+}

@@ -1,0 +1,67 @@
+package team11.dreamteamapp.original.model.score;
+
+import c.d.e.u.b_2;
+
+import java.io.Serializable;
+
+/**
+ * One wicket entry. All numeric fields are boxed Integers, so each can be null, and unboxing a
+ * missing value throws NullPointerException.
+ */
+public class Wicket implements Serializable {
+
+    @b_2("InningsBallId")
+    private Integer inningsBallId;
+    @b_2("OverBallDisplay")
+    private String overBallDisplay;
+    @b_2("Order")
+    private Integer order;
+    @b_2("PlayerId")
+    private Integer playerId;
+    @b_2("Runs")
+    private Integer runs;
+
+    public Integer getInningsBallId() {
+        return inningsBallId;
+    }
+
+    public Integer getOrder() {
+        return order;
+    }
+
+    /**
+     * overBallDisplay is kept as a String, separate from the numeric inningsBallId. Nothing here
+     * derives one from the other.
+     */
+    public String getOverBallDisplay() {
+        return overBallDisplay;
+    }
+
+    public Integer getPlayerId() {
+        return playerId;
+    }
+
+    public Integer getRuns() {
+        return runs;
+    }
+
+    public void setInningsBallId(Integer inningsBallId) {
+        this.inningsBallId = inningsBallId;
+    }
+
+    public void setOrder(Integer order) {
+        this.order = order;
+    }
+
+    public void setOverBallDisplay(String overBallDisplay) {
+        this.overBallDisplay = overBallDisplay;
+    }
+
+    public void setPlayerId(Integer playerId) {
+        this.playerId = playerId;
+    }
+
+    public void setRuns(Integer runs) {
+        this.runs = runs;
+    }
+}

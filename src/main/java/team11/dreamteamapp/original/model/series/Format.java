@@ -1,0 +1,45 @@
+package team11.dreamteamapp.original.model.series;
+
+import c.d.e.u.b_2;
+
+import java.io.Serializable;
+
+/**
+ * Serializable with no serialVersionUID, so any field change alters the computed one and breaks
+ * reading older serialized copies.
+ */
+public class Format implements Serializable
+{
+
+    @b_2("AssociatedMatchType")
+    private String associatedMatchType;
+    @b_2("DisplayName")
+    private String displayName;
+    @b_2("SeriesFormatName")
+    private String seriesFormatName;
+
+    public String getAssociatedMatchType() {
+        return associatedMatchType;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public String getSeriesFormatName() {
+        return seriesFormatName;
+    }
+
+    public void setAssociatedMatchType(String associatedMatchType) {
+        this.associatedMatchType = associatedMatchType;
+    }
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+
+    public void setSeriesFormatName(String seriesFormatName) {
+        this.seriesFormatName = seriesFormatName;
+    }
+
+}

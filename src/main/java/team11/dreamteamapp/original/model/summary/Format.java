@@ -1,0 +1,45 @@
+package team11.dreamteamapp.original.model.summary;
+
+import c.d.e.u.b_2;
+
+import java.io.Serializable;
+
+/**
+ * Three plain strings describing a format. Any of them may be null, and none is checked against
+ * the others.
+ */
+public class Format implements Serializable
+{
+
+    @b_2("AssociatedMatchType")
+    private String associatedMatchType;
+    @b_2("DisplayName")
+    private String displayName;
+    @b_2("SeriesFormatName")
+    private String seriesFormatName;
+
+    public String getAssociatedMatchType() {
+        return associatedMatchType;
+    }
+
+    public void setAssociatedMatchType(String associatedMatchType) {
+        this.associatedMatchType = associatedMatchType;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+
+    public String getSeriesFormatName() {
+        return seriesFormatName;
+    }
+
+    public void setSeriesFormatName(String seriesFormatName) {
+        this.seriesFormatName = seriesFormatName;
+    }
+
+}

@@ -1,0 +1,62 @@
+package team11.dreamteamapp.original.ui.activity.pointTable;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import i.a.a.ui.standings.StandingsAdapter;
+import app.network.CricketApi;
+import app.ui.binding.StandingsBaseBinding;
+import app.ui.handlers.AnalyticsBaseActivity;
+
+import team11.dreamteamapp.original.R;
+
+/**
+ * Shows standings for the series named by the series_name extra.
+ */
+public class StandingsActivity extends AnalyticsBaseActivity {
+
+    public CricketApi standingsService;
+    public StandingsBaseBinding binding;
+
+    @Override
+    public void onBackPressed() {
+        backHandler.handleBack();
+        standingsOpened = true;
+    }
+
+    @Override
+    @SuppressLint("WrongConstant")
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding = StandingsBaseBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        standingsService = c.e.a.b_2.s().b(CricketApi.class);
+
+        // Read but not used further in this method.
+        String competitionId = getIntent().getStringExtra("competitionId");
+        String seriesName = getIntent().getStringExtra("series_name");
+
+        binding.titleText.setText(seriesName);
+
+        binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
+        // The literal 1 is vertical orientation, not reversed.
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), 1, false));
+        binding.recyclerView.setRecycledViewPool(new RecyclerView.RecycledViewPool());
+        StandingsAdapter standingsAdapter = new StandingsAdapter(this);
+        binding.recyclerView.setAdapter(standingsAdapter);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (standingsOpened) {
+            standingsOpened = false;
+        }
+    }
+}

@@ -1,0 +1,181 @@
+package team11.dreamteamapp.original.ui;
+
+import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bumptech.glide.Glide;
+import com.gun0912.tedpermission.PermissionListener;
+import com.gun0912.tedpermission.TedPermissionActivity;
+
+import java.net.URL;
+import java.util.ArrayDeque;
+import java.util.List;
+
+import i.a.a.ads.AdManager;
+import team11.dreamteamapp.original.R;
+
+/**
+ * Shows one team image from the "imgpath" extra and shares it as a downloaded bitmap once storage
+ * permission is granted.
+ */
+public class criciTeamfullimage extends AppCompatActivity {
+
+    public ProgressDialog progressDialog;
+    public String imagePath;
+    public ImageView fullImage;
+    public ImageView shareButton;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView((int) R.layout.activity_teamfullimage);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
+        this.shareButton = (ImageView) findViewById(R.id.btnShare);
+        this.shareButton.startAnimation(anim);
+        findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View v) {
+                criciTeamfullimage.this.onBackPressed();
+            }
+        });
+        AdManager.loadBannerAd(this, (LinearLayout) findViewById(R.id.llBanner));
+        AdManager.getInstance(this).showBannerAd(findViewById(R.id.llBanner));
+        this.imagePath = getIntent().getStringExtra("imgpath");
+        this.fullImage = (ImageView) findViewById(R.id.fullimg);
+        Glide.with(this).load(this.imagePath).into(this.fullImage);
+        this.shareButton.setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View v) {
+                Context context = criciTeamfullimage.this;
+                String str = c.e.a.c_2.a;
+                String string = context.getString(R.string.tedpermission_close);
+                String string2 = context.getString(R.string.tedpermission_confirm);
+                PermissionListener listener = new PermissionListener() {
+
+                    public void onPermissionGranted() {
+                        new ShareImageTask().execute(new String[]{criciTeamfullimage.this.imagePath});
+                    }
+
+                    public void onPermissionDenied(List<String> list) {
+                        Toast.makeText(criciTeamfullimage.this, "Please Allow The Permision For Share This Team", 1).show();
+                    }
+                };
+                // Both storage permissions go to the permission screen together, and the granted
+                // callback runs only when all are allowed.
+                String[] strArr = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
+                if (c.e.a.b_2.w(strArr)) {
+                    throw new IllegalArgumentException("You must setPermissions() on TedPermission");
+                }
+                // Below API 23 permissions are granted at install time, so the share task starts
+                // at once without the permission screen.
+                if (Build.VERSION.SDK_INT < 23) {
+                    listener.onPermissionGranted();
+                } else {
+                    Intent intent = new Intent(context, TedPermissionActivity.class);
+                    intent.putExtra("permissions", strArr);
+                    intent.putExtra("rationale_title", (CharSequence) null);
+                    intent.putExtra("rationale_message", (CharSequence) null);
+                    intent.putExtra("deny_title", (CharSequence) null);
+                    intent.putExtra("deny_message", (CharSequence) null);
+                    intent.putExtra("package_name", context.getPackageName());
+                    intent.putExtra("setting_button", true);
+                    intent.putExtra("denied_dialog_close_text", (CharSequence) string);
+                    intent.putExtra("rationale_confirm_text", (CharSequence) string2);
+                    intent.putExtra("setting_button_text", (CharSequence) null);
+                    intent.putExtra("screen_orientation", -1);
+                    // These flag values are FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_NO_HISTORY,
+                    // so the permission screen can start from a plain Context and does not stay on
+                    // the back stack.
+                    intent.addFlags(268435456);
+                    intent.addFlags(262144);
+                    // The listener travels through a static stack rather than the intent because a
+                    // listener cannot be put into extras; it must be pushed before startActivity
+                    // so the permission screen finds it.
+                    if (TedPermissionActivity.F == null) {
+                        TedPermissionActivity.F = new ArrayDeque<>();
+                    }
+                    TedPermissionActivity.F.push(listener);
+                    context.startActivity(intent);
+                    // Each permission is marked as already requested once the screen has been
+                    // launched, whatever the user then answers.
+                    for (String str3 : strArr) {
+                        context.getSharedPreferences("PREFS_NAME_PERMISSION", 0).edit().putBoolean("IS_FIRST_REQUEST_" + str3, false).apply();
+                    }
+                }
+            }
+        });
+    }
+
+    /**
+     * Downloads the image off the main thread, then stores it in the media store and opens a share
+     * sheet with its content URI.
+     */
+    public class ShareImageTask extends AsyncTask {
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+            criciTeamfullimage.this.progressDialog = new ProgressDialog(criciTeamfullimage.this);
+            criciTeamfullimage.this.progressDialog.setTitle("Please Wait Sharing Is In Progress...");
+            criciTeamfullimage.this.progressDialog.setMessage("Sharing Image...please wait...");
+            criciTeamfullimage.this.progressDialog.setIndeterminate(false);
+            criciTeamfullimage.this.progressDialog.show();
+        }
+
+        @Override
+        public Object doInBackground(Object[] params) {
+            Bitmap mIcon11 = null;
+            try {
+                // The download happens in the background because network access on the main thread
+                // is not allowed; any failure, including a bad URL, yields a null bitmap.
+                return BitmapFactory.decodeStream(new URL(((String[]) params)[0]).openStream());
+            } catch (Exception e) {
+                e.printStackTrace();
+                return mIcon11;
+            }
+        }
+
+        @Override
+        public void onPostExecute(Object result) {
+            Bitmap result2 = (Bitmap) result;
+            // The dialog is dismissed before the result is checked, so it closes on failure too.
+            criciTeamfullimage.this.progressDialog.dismiss();
+            String imageUrl = MediaStore.Images.Media.insertImage(criciTeamfullimage.this.getContentResolver(), result2, "title", null);
+            // insertImage returns null when the image could not be stored
+            if (imageUrl == null) {
+                Toast.makeText(criciTeamfullimage.this, "Error!", 0).show();
+                return;
+            }
+            Uri bmpUri = Uri.parse(imageUrl);
+            Intent i = new Intent("android.intent.action.SEND");
+            i.putExtra("android.intent.extra.TEXT", new StringBuilder().append("Download Predicted 11  App https://play.google.com/store/apps/details?id=").append(criciTeamfullimage.this.getPackageName()).toString());
+            i.putExtra("android.intent.extra.STREAM", bmpUri);
+            i.setType("image/jpeg");
+            // Value 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the receiving app read the stored
+            // image's URI.
+            i.addFlags(1);
+            try {
+                criciTeamfullimage.this.startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(criciTeamfullimage.this, "Error!", 0).show();
+            }
+        }
+    }
+}
