@@ -2,45 +2,52 @@ package app.adapter;
 
 import android.annotation.SuppressLint;
 
-import b.p.c.b0;
-import b.p.c.g0;
-import b.p.c.m;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class SummaryPagerAdapter extends g0 {
+public class SummaryPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Keep fragments and titles the same length and order. The count comes from fragments, and a
      * missing title throws IndexOutOfBoundsException.
      */
-    public final List<m> fragments = new ArrayList<m>();
+    public final List<Fragment> fragments = new ArrayList<Fragment>();
     public final List<String> titles = new ArrayList<String>();
+    public final List<Fragment> fragmentList = fragments;
+    public final List<String> titleList = titles;
 
     @SuppressLint("WrongConstant")
-    public SummaryPagerAdapter(b0 fm) {
+    public SummaryPagerAdapter(FragmentManager fm) {
         super(fm, 1);
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return fragments.size();
     }
 
     @Override
-    public int d(Object object) {
+    public int getItemPosition(Object object) {
         return -2;
     }
 
     @Override
-    public CharSequence e(int position) {
+    public CharSequence getPageTitle(int position) {
         return titles.get(position);
     }
 
     @Override
-    public m g(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
+    }
+
+    public void addFragment(Fragment fragment, String title) {
+        fragments.add(fragment);
+        titles.add(title);
     }
 
 }

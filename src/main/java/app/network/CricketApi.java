@@ -1,9 +1,9 @@
 package app.network;
 
-import h.Call;
-import h.b0.GET;
-import h.b0.Headers;
-import h.b0.Query;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Query;
 
 import team11.dreamteamapp.original.model.commantary.CommentsMain;
 import team11.dreamteamapp.original.model.home.MatchFix;

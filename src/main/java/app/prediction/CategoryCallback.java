@@ -4,11 +4,11 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import h.d_2;
-import h.f_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import app.core.main.adapter.CategoryAdapter;
+import app.adapter.CategoryAdapter;
 
 import team11.dreamteamapp.original.model.criciCatdatamodel;
 
@@ -16,7 +16,7 @@ import team11.dreamteamapp.original.model.criciCatdatamodel;
  * Receives the category list result; it writes into the fragment's static categories list and
  * toggles the fragment's views, so it must run after Q has bound them.
  */
-public class CategoryCallback implements f_2<criciCatdatamodel> {
+public class CategoryCallback implements Callback<criciCatdatamodel> {
     public final PredictionFirstFragment fragment;
     public CategoryCallback(PredictionFirstFragment fragment){
 
@@ -24,9 +24,9 @@ public class CategoryCallback implements f_2<criciCatdatamodel> {
     }
 
     @Override
-    public void a(d_2<criciCatdatamodel> call, u<criciCatdatamodel> response) {
+    public void onResponse(Call<criciCatdatamodel> call, Response<criciCatdatamodel> response) {
 
-        PredictionFirstFragment.categories  = response.b.getResultData();
+        PredictionFirstFragment.categories  = response.body().getResultData();
 
         // An empty result shows loaderLayout, and any other size hides it.
         if(PredictionFirstFragment.categories.size()==0){
@@ -37,23 +37,23 @@ public class CategoryCallback implements f_2<criciCatdatamodel> {
 
         }
 
-        CategoryAdapter adapter = new CategoryAdapter(PredictionFirstFragment.categories,fragment.g());
+        CategoryAdapter adapter = new CategoryAdapter(PredictionFirstFragment.categories,fragment.getActivity());
         fragment.recyclerView.setAdapter(adapter);
 
         // The shimmer is stopped on both success and failure, so the placeholder never stays up.
-        fragment.shimmerLayout.b();
+        fragment.shimmerLayout.stopShimmer();
         fragment.shimmerLayout.setVisibility(View.GONE);
 
     }
 
     @Override
-    public void b(d_2<criciCatdatamodel> call, Throwable t) {
+    public void onFailure(Call<criciCatdatamodel> call, Throwable t) {
 
 
         // Any failure, not only a lost connection, shows this same message.
-        Toast.makeText(fragment.g(), "please check your internet connection", Toast.LENGTH_SHORT).show();
+        Toast.makeText(fragment.getActivity(), "please check your internet connection", Toast.LENGTH_SHORT).show();
         Log.e("cdcdcdcdcdcd", "EE:--  "+t.getMessage());
-        fragment.shimmerLayout.b();
+        fragment.shimmerLayout.stopShimmer();
         fragment.shimmerLayout.setVisibility(View.GONE);
 
     }

@@ -10,19 +10,19 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.p.c.m;
+import androidx.fragment.app.Fragment;
 
 import com.facebook.shimmer.ShimmerDrawable;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import h.v;
+import retrofit2.Retrofit;
 
 import java.util.ArrayList;
 
 import team11.dreamteamapp.original.model.criciApiInterface;
 import team11.dreamteamapp.original.model.criciCatdatamodel;
 
-public class PredictionFirstFragment extends m {
+public class PredictionFirstFragment extends Fragment {
     public View rootView;
     public RecyclerView recyclerView;
 
@@ -38,7 +38,7 @@ public class PredictionFirstFragment extends m {
     public String categoryId;
 
     @Override
-    public View Q(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
         this.rootView = inflater.inflate(team11.dreamteamapp.original.R.layout.fragment_prediction_first, container, false);
         this.recyclerView = this.rootView.findViewById(team11.dreamteamapp.original.R.id.rvBottom);
         this.loaderLayout = this.rootView.findViewById(team11.dreamteamapp.original.R.id.loader);
@@ -60,18 +60,18 @@ public class PredictionFirstFragment extends m {
         // Any exception while building the client or queuing the call is only logged, and the view
         // is still returned with the shimmer running.
         try {
-            v.b_2 builder = new v.b_2();
+            Retrofit.Builder builder = new Retrofit.Builder();
             builder.a("https://cricket-feed.example/appv1/api/");
             h.a0.a.a_2 converterFactory = h.a0.a.a_2.c();
-            builder.d.add(converterFactory);
-            criciApiInterface apiService = builder.b().b(criciApiInterface.class);
+            builder.addConverterFactory(converterFactory);
+            criciApiInterface apiService = builder.build().create(criciApiInterface.class);
             // The category id is fixed at 1, and the same value is passed to geturl2.
             this.categoryId = String.valueOf(1);
             Log.e("cdcdcdcdcdcd", "categoryidmagic:--  " + this.categoryId);
 
             // The request is asynchronous; CategoryCallback fills the list and stops the shimmer
             // later.
-            apiService.geturl2(String.valueOf(1)).e0(new CategoryCallback(this));
+            apiService.geturl2(String.valueOf(1)).enqueue(new CategoryCallback(this));
 
         } catch (Exception e) {
             Log.e("cdcdcdcdcdcd", "EE1:--  " + e.getMessage());
@@ -81,8 +81,8 @@ public class PredictionFirstFragment extends m {
     }
 
     @Override
-    public void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
 }

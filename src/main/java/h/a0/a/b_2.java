@@ -1,60 +1,49 @@
 package h.a0.a;
 
-import c.d.e.s;
-import c.d.e.x.c_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
 
 import com.google.gson.Gson;
 
-import f.f0;
-import f.h0;
-import f.z;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import g.e_2;
-import g.f_2;
+import okio.Buffer;
 
-import h.h_2;
+import retrofit2.Converter;
 
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.Charset;
 
-public final class b_2<T> implements h_2<T, h0> {
+public final class b_2<T> implements Converter<T, RequestBody> {
     /**
      * The media type declares UTF-8, so b must stay UTF-8 or the header would misstate the body's
      * bytes.
      */
-    public static final z a = z.a_2.a("application/json; charset=UTF-8");
+    public static final MediaType a = MediaType.get("application/json; charset=UTF-8");
     public static final Charset b = Charset.forName("UTF-8");
 
     public final Gson c;
-    public final s<T> d;
+    public final TypeAdapter<T> d;
 
-    public b_2(Gson gson, s<T> adapter) {
+    public b_2(Gson gson, TypeAdapter<T> adapter) {
         this.c = gson;
         this.d = adapter;
     }
 
-    @Override public h0 a(T value) {
+    @Override public RequestBody convert(T value) {
         try {
-            e_2 buffer = new e_2();
-            Writer writer = new OutputStreamWriter(new f_2(buffer), b);
+            Buffer buffer = new Buffer();
+            Writer writer = new OutputStreamWriter(buffer.outputStream(), b);
             Gson gson = this.c;
-            if (gson.h) {
-                // When flag h is set, this fixed prefix is written before any JSON.
-                writer.write(")]}'\n");
-            }
-            c_2 jsonWriter = new c_2(writer);
-            if (gson.i) {
-                jsonWriter.x = "  ";
-                jsonWriter.y = ": ";
-            }
-            jsonWriter.B = gson.g;
-            d.b(jsonWriter, value);
-            // Closing before buffer.i() is read pushes out characters the writer still holds;
+            JsonWriter jsonWriter = gson.newJsonWriter(writer);
+            d.write(jsonWriter, value);
+            // Closing before the buffer is read pushes out characters the writer still holds;
             // reading first could give a partial body.
             jsonWriter.close();
 
-            return new f0(buffer.i(), a);
+            return RequestBody.create(a, buffer.readByteString());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

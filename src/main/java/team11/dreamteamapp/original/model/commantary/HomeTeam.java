@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.commantary;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -16,39 +16,39 @@ public class HomeTeam implements Serializable
      * Each annotation string keeps its own capitalised spelling. Renaming a field does not change
      * the string beside it.
      */
-    @b_2("BackgroundImageUrl")
+    @SerializedName("BackgroundImageUrl")
     private String backgroundImageUrl;
     /**
      * Bonus values are Double, not double. Doing arithmetic on a missing value unboxes null and
      * throws NullPointerException.
      */
-    @b_2("BattingBonus")
+    @SerializedName("BattingBonus")
     private Double battingBonus;
-    @b_2("BowlingBonus")
+    @SerializedName("BowlingBonus")
     private Double bowlingBonus;
-    @b_2("Id")
+    @SerializedName("Id")
     private Integer id;
-    @b_2("IsActive")
+    @SerializedName("IsActive")
     private Boolean isActive;
     /**
      * The Boolean flags may be null. Test them with Boolean.TRUE.equals(...) rather than using
      * them directly in an if.
      */
-    @b_2("IsHomeTeam")
+    @SerializedName("IsHomeTeam")
     private Boolean isHomeTeam;
-    @b_2("IsMatchWinner")
+    @SerializedName("IsMatchWinner")
     private Boolean isMatchWinner;
-    @b_2("IsTossWinner")
+    @SerializedName("IsTossWinner")
     private Boolean isTossWinner;
-    @b_2("LogoUrl")
+    @SerializedName("LogoUrl")
     private String logoUrl;
-    @b_2("Name")
+    @SerializedName("Name")
     private String name;
-    @b_2("ShortName")
+    @SerializedName("ShortName")
     private String shortName;
-    @b_2("TeamColor")
+    @SerializedName("TeamColor")
     private String teamColor;
-    @b_2("TeambadgeImageUrl")
+    @SerializedName("TeambadgeImageUrl")
     private String teambadgeImageUrl;
 
     public String getBackgroundImageUrl() {

@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.commantary;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -12,69 +12,69 @@ import java.util.ArrayList;
 public class Inning implements Serializable
 {
 
-    @b_2("BattingTeamId")
+    @SerializedName("BattingTeamId")
     private Integer battingTeamId;
-    @b_2("BowlingTeamId")
+    @SerializedName("BowlingTeamId")
     private Integer bowlingTeamId;
-    @b_2("ByesRuns")
+    @SerializedName("ByesRuns")
     private Integer byesRuns;
-    @b_2("CurrentRunRate")
+    @SerializedName("CurrentRunRate")
     private Double currentRunRate;
-    @b_2("Day")
+    @SerializedName("Day")
     private Integer day;
     /**
      * Stored as String rather than a number, so callers must parse it themselves and handle null
      * or non-numeric text.
      */
-    @b_2("DuckworthLewisOvers")
+    @SerializedName("DuckworthLewisOvers")
     private String duckworthLewisOvers;
-    @b_2("FixtureId")
+    @SerializedName("FixtureId")
     private Integer fixtureId;
-    @b_2("Id")
+    @SerializedName("Id")
     private Integer id;
-    @b_2("InningNumber")
+    @SerializedName("InningNumber")
     private Integer inningNumber;
-    @b_2("IsDeclared")
+    @SerializedName("IsDeclared")
     private Boolean isDeclared;
-    @b_2("IsFollowOn")
+    @SerializedName("IsFollowOn")
     private Boolean isFollowOn;
-    @b_2("IsForfeited")
+    @SerializedName("IsForfeited")
     private Boolean isForfeited;
-    @b_2("LegByesRuns")
+    @SerializedName("LegByesRuns")
     private Integer legByesRuns;
-    @b_2("NoBalls")
+    @SerializedName("NoBalls")
     private Integer noBalls;
-    @b_2("NumberOfWicketsFallen")
+    @SerializedName("NumberOfWicketsFallen")
     private Integer numberOfWicketsFallen;
-    @b_2("OvernightRuns")
+    @SerializedName("OvernightRuns")
     private Integer overnightRuns;
-    @b_2("OvernightWickets")
+    @SerializedName("OvernightWickets")
     private Integer overnightWickets;
     /**
      * Also a String; any numeric use needs parsing and a null check.
      */
-    @b_2("OversBowled")
+    @SerializedName("OversBowled")
     private String oversBowled;
-    @b_2("Penalties")
+    @SerializedName("Penalties")
     private Integer penalties;
-    @b_2("RunsScored")
+    @SerializedName("RunsScored")
     private Integer runsScored;
     /**
      * Stored separately, not computed from byes, leg byes, no balls, wides and penalties. Nothing
      * here keeps the five parts and this total in step.
      */
-    @b_2("TotalExtras")
+    @SerializedName("TotalExtras")
     private Integer totalExtras;
-    @b_2("WideBalls")
+    @SerializedName("WideBalls")
     private Integer wideBalls;
     /**
      * The three lists start as null, not empty. Loops over them must check for null first.
      */
-    @b_2("Batsmen")
+    @SerializedName("Batsmen")
     private ArrayList<Batsman> batsmen = null;
-    @b_2("Bowlers")
+    @SerializedName("Bowlers")
     private ArrayList<Bowler> bowlers = null;
-    @b_2("Overs")
+    @SerializedName("Overs")
     private ArrayList<Over> overs = null;
 
     /**

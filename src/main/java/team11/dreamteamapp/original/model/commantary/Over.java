@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.commantary;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -15,31 +15,31 @@ public class Over implements Serializable
     /**
      * Starts as null, not empty, until a list is set. getBalls hands back this same list.
      */
-    @b_2("Balls")
+    @SerializedName("Balls")
     private ArrayList<Ball> balls = null;
-    @b_2("Id")
+    @SerializedName("Id")
     private Integer id;
-    @b_2("OverNumber")
+    @SerializedName("OverNumber")
     private Integer overNumber;
     /**
      * Double wrapper; may be null, so unboxing an unset value throws NullPointerException.
      */
-    @b_2("Runrate")
+    @SerializedName("Runrate")
     private Double runrate;
-    @b_2("RunsConceded")
+    @SerializedName("RunsConceded")
     private Integer runsConceded;
-    @b_2("RunsExtras")
+    @SerializedName("RunsExtras")
     private Integer runsExtras;
     /**
      * Innings totals as of this over, kept apart from the per-over runs and wickets fields.
      */
-    @b_2("TotalInningRuns")
+    @SerializedName("TotalInningRuns")
     private Integer totalInningRuns;
-    @b_2("TotalInningWickets")
+    @SerializedName("TotalInningWickets")
     private Integer totalInningWickets;
-    @b_2("TotalRuns")
+    @SerializedName("TotalRuns")
     private Integer totalRuns;
-    @b_2("Wickets")
+    @SerializedName("Wickets")
     private Integer wickets;
 
     public ArrayList<Ball> getBalls() {

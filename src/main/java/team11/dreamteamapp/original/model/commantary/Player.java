@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.commantary;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -12,92 +12,92 @@ import java.util.ArrayList;
 public class Player implements Serializable
 {
 
-    @b_2("BattingHand")
+    @SerializedName("BattingHand")
     private String battingHand;
     /**
      * The hand and type ids are kept as String, not Integer, so compare them with equals rather
      * than numerically.
      */
-    @b_2("BattingHandId")
+    @SerializedName("BattingHandId")
     private String battingHandId;
-    @b_2("Bio")
+    @SerializedName("Bio")
     private String bio;
-    @b_2("BirthPlace")
+    @SerializedName("BirthPlace")
     private String birthPlace;
-    @b_2("BowlingHand")
+    @SerializedName("BowlingHand")
     private String bowlingHand;
-    @b_2("BowlingHandId")
+    @SerializedName("BowlingHandId")
     private String bowlingHandId;
-    @b_2("BowlingType")
+    @SerializedName("BowlingType")
     private String bowlingType;
-    @b_2("BowlingTypeId")
+    @SerializedName("BowlingTypeId")
     private String bowlingTypeId;
     /**
      * Kept as a raw String with no parsing here. Callers must parse any date themselves.
      */
-    @b_2("DOB")
+    @SerializedName("DOB")
     private String dOB;
-    @b_2("DidyouKnow")
+    @SerializedName("DidyouKnow")
     private String didyouKnow;
-    @b_2("DisplayName")
+    @SerializedName("DisplayName")
     private String displayName;
-    @b_2("FirstName")
+    @SerializedName("FirstName")
     private String firstName;
     /**
      * Height is also a String; converting it to a number needs parsing and a null check.
      */
-    @b_2("Height")
+    @SerializedName("Height")
     private String height;
-    @b_2("Id")
+    @SerializedName("Id")
     private Integer id;
-    @b_2("ImageUrl")
+    @SerializedName("ImageUrl")
     private String imageUrl;
-    @b_2("Initials")
+    @SerializedName("Initials")
     private String initials;
-    @b_2("IsActive")
+    @SerializedName("IsActive")
     private Boolean isActive;
-    @b_2("IsCaptain")
+    @SerializedName("IsCaptain")
     private Boolean isCaptain;
-    @b_2("IsManOfTheMatch")
+    @SerializedName("IsManOfTheMatch")
     private Boolean isManOfTheMatch;
-    @b_2("IsManOfTheSeries")
+    @SerializedName("IsManOfTheSeries")
     private Boolean isManOfTheSeries;
-    @b_2("IsTwelthMan")
+    @SerializedName("IsTwelthMan")
     private Boolean isTwelthMan;
-    @b_2("IsWicketKeeper")
+    @SerializedName("IsWicketKeeper")
     private Boolean isWicketKeeper;
-    @b_2("LastName")
+    @SerializedName("LastName")
     private String lastName;
     /**
      * The two order fields are Integer and may be null even when the matching flag is true.
      * Sorting on them needs a null-aware comparator.
      */
-    @b_2("ManOfTheMatchOrder")
+    @SerializedName("ManOfTheMatchOrder")
     private Integer manOfTheMatchOrder;
-    @b_2("ManOfTheSeriesOrder")
+    @SerializedName("ManOfTheSeriesOrder")
     private Integer manOfTheSeriesOrder;
-    @b_2("MiddleName")
+    @SerializedName("MiddleName")
     private String middleName;
-    @b_2("Order")
+    @SerializedName("Order")
     private Integer order;
     /**
      * Starts as null, not empty. getPlayerDetails returns this same list, so callers can change
      * it.
      */
-    @b_2("PlayerDetails")
+    @SerializedName("PlayerDetails")
     private ArrayList<PlayerDetail> playerDetails = null;
     /**
      * The annotation string and field use this exact capitalisation. The getter and setter follow
      * the field name rather than standard bean casing.
      */
-    @b_2("SitecoreShortGUID")
+    @SerializedName("SitecoreShortGUID")
     private String sitecoreShortGUID;
     /**
      * Links the player to a team by id only; nothing here checks that a matching team exists.
      */
-    @b_2("TeamId")
+    @SerializedName("TeamId")
     private Integer teamId;
-    @b_2("Type")
+    @SerializedName("Type")
     private String type;
 
     public String getBattingHand() {

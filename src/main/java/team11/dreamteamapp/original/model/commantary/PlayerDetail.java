@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.commantary;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -14,18 +14,18 @@ public class PlayerDetail implements Serializable
     /**
      * The debut date is a raw String with no parsing here.
      */
-    @b_2("DebutDate")
+    @SerializedName("DebutDate")
     private String debutDate;
-    @b_2("GameType")
+    @SerializedName("GameType")
     private String gameType;
     /**
      * Kept as String like the other id fields, so compare with equals.
      */
-    @b_2("GameTypeId")
+    @SerializedName("GameTypeId")
     private String gameTypeId;
-    @b_2("ImageUrl")
+    @SerializedName("ImageUrl")
     private String imageUrl;
-    @b_2("PlayerId")
+    @SerializedName("PlayerId")
     private Integer playerId;
 
     public String getDebutDate() {

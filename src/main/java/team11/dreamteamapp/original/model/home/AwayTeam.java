@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.home;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -12,50 +12,50 @@ import java.io.Serializable;
 public class AwayTeam implements Serializable
 {
 
-    @b_2("Id")
+    @SerializedName("Id")
     private Integer id;
-    @b_2("Name")
+    @SerializedName("Name")
     private String name;
-    @b_2("ShortName")
+    @SerializedName("ShortName")
     private String shortName;
-    @b_2("TeamColor")
+    @SerializedName("TeamColor")
     private String teamColor;
-    @b_2("BackgroundImageUrl")
+    @SerializedName("BackgroundImageUrl")
     private String backgroundImageUrl;
-    @b_2("TeambadgeImageUrl")
+    @SerializedName("TeambadgeImageUrl")
     private String teambadgeImageUrl;
-    @b_2("LogoUrl")
+    @SerializedName("LogoUrl")
     private String logoUrl;
     /**
      * Nothing here ties isHomeTeam to this class. An AwayTeam can hold true, so read the flag
      * rather than infer it from the type.
      */
-    @b_2("IsHomeTeam")
+    @SerializedName("IsHomeTeam")
     private Boolean isHomeTeam;
-    @b_2("IsTossWinner")
+    @SerializedName("IsTossWinner")
     private Boolean isTossWinner;
-    @b_2("IsMatchWinner")
+    @SerializedName("IsMatchWinner")
     private Boolean isMatchWinner;
     /**
      * Unboxing a null bonus into a double throws NullPointerException, so callers doing arithmetic
      * must check for null first.
      */
-    @b_2("BowlingBonus")
+    @SerializedName("BowlingBonus")
     private Double bowlingBonus;
-    @b_2("BattingBonus")
+    @SerializedName("BattingBonus")
     private Double battingBonus;
-    @b_2("IsActive")
+    @SerializedName("IsActive")
     private Boolean isActive;
     /**
      * legacyTeamId and id are separate fields that are never kept in step here. Both can be set,
      * or either can be null.
      */
-    @b_2("LegacyTeamId")
+    @SerializedName("LegacyTeamId")
     private Integer legacyTeamId;
     /**
      * fixtureId is only a number and holds no link back to a CompletedFixture object.
      */
-    @b_2("FixtureId")
+    @SerializedName("FixtureId")
     private Integer fixtureId;
 
     public String getBackgroundImageUrl() {

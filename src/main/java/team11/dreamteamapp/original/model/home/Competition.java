@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.home;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -11,60 +11,60 @@ import java.util.ArrayList;
  */
 public class Competition implements Serializable
 {
-    @b_2("Id")
+    @SerializedName("Id")
     private Integer id;
-    @b_2("Name")
+    @SerializedName("Name")
     private String name;
-    @b_2("Url")
+    @SerializedName("Url")
     private String url;
-    @b_2("IsPublished")
+    @SerializedName("IsPublished")
     private Boolean isPublished;
     /**
      * Start and end times are kept as plain strings and never parsed here. Their order and format
      * are not checked, and comparing them as strings only works if both share one fixed format.
      */
-    @b_2("StartDateTime")
+    @SerializedName("StartDateTime")
     private String startDateTime;
-    @b_2("EndDateTime")
+    @SerializedName("EndDateTime")
     private String endDateTime;
-    @b_2("Order")
+    @SerializedName("Order")
     private Integer order;
-    @b_2("BannerImageUrl")
+    @SerializedName("BannerImageUrl")
     private String bannerImageUrl;
-    @b_2("ImageUrl")
+    @SerializedName("ImageUrl")
     private String imageUrl;
     /**
      * priority is a String, unlike the Integer order field. Sorting on it compares text, so "10"
      * sorts before "9".
      */
-    @b_2("Priority")
+    @SerializedName("Priority")
     private String priority;
-    @b_2("TwitterHandle")
+    @SerializedName("TwitterHandle")
     private String twitterHandle;
-    @b_2("IsWomensCompetition")
+    @SerializedName("IsWomensCompetition")
     private Boolean isWomensCompetition;
-    @b_2("LegacyCompetitionId")
+    @SerializedName("LegacyCompetitionId")
     private Integer legacyCompetitionId;
-    @b_2("DrinksNotificationEnabled")
+    @SerializedName("DrinksNotificationEnabled")
     private Boolean drinksNotificationEnabled;
-    @b_2("SitecoreId")
+    @SerializedName("SitecoreId")
     private String sitecoreId;
     /**
      * relatedSeriesIds is one String, not a list. Any splitting into separate ids has to be done
      * by the caller.
      */
-    @b_2("RelatedSeriesIds")
+    @SerializedName("RelatedSeriesIds")
     private String relatedSeriesIds;
-    @b_2("StatisticsProvider")
+    @SerializedName("StatisticsProvider")
     private String statisticsProvider;
-    @b_2("ThemeUrl")
+    @SerializedName("ThemeUrl")
     private String themeUrl;
-    @b_2("ViewerVerdict")
+    @SerializedName("ViewerVerdict")
     private Boolean viewerVerdict;
     /**
      * formats starts as null, not an empty list. Callers must check for null before iterating.
      */
-    @b_2("Formats")
+    @SerializedName("Formats")
     private ArrayList<Format> formats = null;
 
     public String getBannerImageUrl() {

@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.home;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -12,136 +12,136 @@ import java.util.ArrayList;
  */
 public class CompletedFixture implements Serializable {
 
-    @b_2("Id")
+    @SerializedName("Id")
     private Integer id;
-    @b_2("Name")
+    @SerializedName("Name")
     private String name;
-    @b_2("StartDateTime")
+    @SerializedName("StartDateTime")
     private String startDateTime;
-    @b_2("EndDateTime")
+    @SerializedName("EndDateTime")
     private String endDateTime;
-    @b_2("VenueId")
+    @SerializedName("VenueId")
     private Integer venueId;
-    @b_2("Venue")
+    @SerializedName("Venue")
     private Venue venue;
     /**
      * homeTeamId and homeTeam are set independently. The id is not checked against
      * homeTeam.getId(), and either can be null while the other is set.
      */
-    @b_2("HomeTeamId")
+    @SerializedName("HomeTeamId")
     private Integer homeTeamId;
-    @b_2("HomeTeam")
+    @SerializedName("HomeTeam")
     private HomeTeam homeTeam;
     /**
      * The same holds for awayTeamId and awayTeam. They can disagree, or one can be missing.
      */
-    @b_2("AwayTeamId")
+    @SerializedName("AwayTeamId")
     private Integer awayTeamId;
     /**
      * The away side uses its own AwayTeam type, not HomeTeam. The two classes have the same fields
      * but cannot be assigned to each other.
      */
-    @b_2("AwayTeam")
+    @SerializedName("AwayTeam")
     private AwayTeam awayTeam;
     /**
      * gameStatus and the flags isCompleted, isInProgress and isLive are separate values. Nothing
      * keeps them consistent, so several flags can be true at once.
      */
-    @b_2("GameStatus")
+    @SerializedName("GameStatus")
     private String gameStatus;
-    @b_2("FanHashTag")
+    @SerializedName("FanHashTag")
     private String fanHashTag;
-    @b_2("IsCompleted")
+    @SerializedName("IsCompleted")
     private Boolean isCompleted;
-    @b_2("IsPublished")
+    @SerializedName("IsPublished")
     private Boolean isPublished;
-    @b_2("IsDuckworthLewis")
+    @SerializedName("IsDuckworthLewis")
     private Boolean isDuckworthLewis;
-    @b_2("IsInProgress")
+    @SerializedName("IsInProgress")
     private Boolean isInProgress;
     /**
      * totalOvers and oversRemaining are strings and are never parsed here. Numeric use needs
      * parsing, which must cope with null and non-numeric text.
      */
-    @b_2("TotalOvers")
+    @SerializedName("TotalOvers")
     private String totalOvers;
-    @b_2("MatchDay")
+    @SerializedName("MatchDay")
     private Integer matchDay;
-    @b_2("NumberOfDays")
+    @SerializedName("NumberOfDays")
     private Integer numberOfDays;
-    @b_2("TossResult")
+    @SerializedName("TossResult")
     private String tossResult;
-    @b_2("TossDecision")
+    @SerializedName("TossDecision")
     private String tossDecision;
-    @b_2("Order")
+    @SerializedName("Order")
     private Integer order;
-    @b_2("IsLive")
+    @SerializedName("IsLive")
     private Boolean isLive;
-    @b_2("LegacyFixtureId")
+    @SerializedName("LegacyFixtureId")
     private Integer legacyFixtureId;
     /**
      * gameStatusId, winTypeId and resultTypeId are Strings, but gameTypeId is an Integer.
      * Comparing them needs the matching type.
      */
-    @b_2("GameStatusId")
+    @SerializedName("GameStatusId")
     private String gameStatusId;
-    @b_2("WinType")
+    @SerializedName("WinType")
     private String winType;
-    @b_2("WinTypeId")
+    @SerializedName("WinTypeId")
     private String winTypeId;
     /**
      * winningMargin is a bare number with no unit. It is read together with winType, and the two
      * are never checked against each other.
      */
-    @b_2("WinningMargin")
+    @SerializedName("WinningMargin")
     private Integer winningMargin;
-    @b_2("ResultText")
+    @SerializedName("ResultText")
     private String resultText;
-    @b_2("ResultType")
+    @SerializedName("ResultType")
     private String resultType;
-    @b_2("ResultTypeId")
+    @SerializedName("ResultTypeId")
     private String resultTypeId;
-    @b_2("OversRemaining")
+    @SerializedName("OversRemaining")
     private String oversRemaining;
-    @b_2("GameType")
+    @SerializedName("GameType")
     private String gameType;
-    @b_2("GameTypeId")
+    @SerializedName("GameTypeId")
     private Integer gameTypeId;
-    @b_2("GamedayStatus")
+    @SerializedName("GamedayStatus")
     private String gamedayStatus;
-    @b_2("Featured")
+    @SerializedName("Featured")
     private Boolean featured;
-    @b_2("SocialEventId")
+    @SerializedName("SocialEventId")
     private String socialEventId;
-    @b_2("FanSocialEventId")
+    @SerializedName("FanSocialEventId")
     private String fanSocialEventId;
-    @b_2("TwitterHandle")
+    @SerializedName("TwitterHandle")
     private String twitterHandle;
     /**
      * competitionId and competition are set independently, just like the team pairs above.
      */
-    @b_2("CompetitionId")
+    @SerializedName("CompetitionId")
     private Integer competitionId;
-    @b_2("Competition")
+    @SerializedName("Competition")
     private Competition competition;
-    @b_2("IsWomensMatch")
+    @SerializedName("IsWomensMatch")
     private Boolean isWomensMatch;
-    @b_2("MoreInfoUrl")
+    @SerializedName("MoreInfoUrl")
     private String moreInfoUrl;
-    @b_2("TicketUrl")
+    @SerializedName("TicketUrl")
     private String ticketUrl;
-    @b_2("IsVideoReplays")
+    @SerializedName("IsVideoReplays")
     private Boolean isVideoReplays;
-    @b_2("IsEnableGameday")
+    @SerializedName("IsEnableGameday")
     private Boolean isEnableGameday;
-    @b_2("TuneIn")
+    @SerializedName("TuneIn")
     private Boolean tuneIn;
-    @b_2("MatchDayHomePageImageUrl")
+    @SerializedName("MatchDayHomePageImageUrl")
     private String matchDayHomePageImageUrl;
     /**
      * innings starts as null rather than empty. Check it before iterating or taking its size.
      */
-    @b_2("Innings")
+    @SerializedName("Innings")
     private ArrayList<Inning> innings = null;
 
     public AwayTeam getAwayTeam() {

@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.home;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,11 +10,11 @@ import java.io.Serializable;
  */
 public class Format implements Serializable
 {
-    @b_2("SeriesFormatName")
+    @SerializedName("SeriesFormatName")
     private String seriesFormatName;
-    @b_2("AssociatedMatchType")
+    @SerializedName("AssociatedMatchType")
     private String associatedMatchType;
-    @b_2("DisplayName")
+    @SerializedName("DisplayName")
     private String displayName;
 
     public String getAssociatedMatchType() {

@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.home;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,45 +11,45 @@ import java.io.Serializable;
  */
 public class HomeTeam implements Serializable
 {
-    @b_2("Id")
+    @SerializedName("Id")
     private Integer id;
-    @b_2("Name")
+    @SerializedName("Name")
     private String name;
-    @b_2("ShortName")
+    @SerializedName("ShortName")
     private String shortName;
-    @b_2("TeamColor")
+    @SerializedName("TeamColor")
     private String teamColor;
-    @b_2("BackgroundImageUrl")
+    @SerializedName("BackgroundImageUrl")
     private String backgroundImageUrl;
-    @b_2("TeambadgeImageUrl")
+    @SerializedName("TeambadgeImageUrl")
     private String teambadgeImageUrl;
-    @b_2("LogoUrl")
+    @SerializedName("LogoUrl")
     private String logoUrl;
     /**
      * isHomeTeam is just stored data and is not implied by this class. It can be false or null.
      */
-    @b_2("IsHomeTeam")
+    @SerializedName("IsHomeTeam")
     private Boolean isHomeTeam;
-    @b_2("IsTossWinner")
+    @SerializedName("IsTossWinner")
     private Boolean isTossWinner;
-    @b_2("IsMatchWinner")
+    @SerializedName("IsMatchWinner")
     private Boolean isMatchWinner;
     /**
      * A null bonus throws NullPointerException when unboxed to double, so check for null before
      * doing arithmetic.
      */
-    @b_2("BowlingBonus")
+    @SerializedName("BowlingBonus")
     private Double bowlingBonus;
-    @b_2("BattingBonus")
+    @SerializedName("BattingBonus")
     private Double battingBonus;
-    @b_2("IsActive")
+    @SerializedName("IsActive")
     private Boolean isActive;
     /**
      * legacyTeamId and id are never kept in step here, and either can be null.
      */
-    @b_2("LegacyTeamId")
+    @SerializedName("LegacyTeamId")
     private Integer legacyTeamId;
-    @b_2("FixtureId")
+    @SerializedName("FixtureId")
     private Integer fixtureId;
 
     public String getBackgroundImageUrl() {

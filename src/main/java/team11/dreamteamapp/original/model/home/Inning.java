@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.home;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -12,66 +12,66 @@ import java.io.Serializable;
 public class Inning implements Serializable
 {
 
-    @b_2("BattingTeamId")
+    @SerializedName("BattingTeamId")
     private Integer battingTeamId;
-    @b_2("BowlingTeamId")
+    @SerializedName("BowlingTeamId")
     private Integer bowlingTeamId;
-    @b_2("ByesRuns")
+    @SerializedName("ByesRuns")
     private Integer byesRuns;
     /**
      * Run rates are taken as delivered and never recomputed from runs and overs here. They may
      * therefore disagree with runsScored and oversBowled if either is changed through a setter.
      */
-    @b_2("CurrentRunRate")
+    @SerializedName("CurrentRunRate")
     private Double currentRunRate;
-    @b_2("Day")
+    @SerializedName("Day")
     private Integer day;
-    @b_2("DuckworthLewisOvers")
+    @SerializedName("DuckworthLewisOvers")
     private String duckworthLewisOvers;
     /**
      * Refers back to a fixture by id only. This class holds no reference to the fixture object.
      */
-    @b_2("FixtureId")
+    @SerializedName("FixtureId")
     private Integer fixtureId;
-    @b_2("Id")
+    @SerializedName("Id")
     private Integer id;
-    @b_2("InningNumber")
+    @SerializedName("InningNumber")
     private Integer inningNumber;
-    @b_2("IsDeclared")
+    @SerializedName("IsDeclared")
     private Boolean isDeclared;
-    @b_2("IsFollowOn")
+    @SerializedName("IsFollowOn")
     private Boolean isFollowOn;
-    @b_2("IsForfeited")
+    @SerializedName("IsForfeited")
     private Boolean isForfeited;
-    @b_2("LegByesRuns")
+    @SerializedName("LegByesRuns")
     private Integer legByesRuns;
-    @b_2("NoBalls")
+    @SerializedName("NoBalls")
     private Integer noBalls;
-    @b_2("NumberOfWicketsFallen")
+    @SerializedName("NumberOfWicketsFallen")
     private Integer numberOfWicketsFallen;
-    @b_2("OvernightRuns")
+    @SerializedName("OvernightRuns")
     private Integer overnightRuns;
-    @b_2("OvernightWickets")
+    @SerializedName("OvernightWickets")
     private Integer overnightWickets;
     /**
      * Overs are stored as strings, as are the overs in the fixture class, and are never parsed
      * here.
      */
-    @b_2("OversBowled")
+    @SerializedName("OversBowled")
     private String oversBowled;
-    @b_2("Penalties")
+    @SerializedName("Penalties")
     private Integer penalties;
-    @b_2("RequiredRunRate")
+    @SerializedName("RequiredRunRate")
     private Double requiredRunRate;
-    @b_2("RunsScored")
+    @SerializedName("RunsScored")
     private Integer runsScored;
     /**
      * Stored separately from the individual extras fields below. This class does not check that it
      * equals their sum.
      */
-    @b_2("TotalExtras")
+    @SerializedName("TotalExtras")
     private Integer totalExtras;
-    @b_2("WideBalls")
+    @SerializedName("WideBalls")
     private Integer wideBalls;
 
     public Integer getBattingTeamId() {

@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.home;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -12,21 +12,21 @@ import java.util.ArrayList;
 public class MatchFix implements Serializable
 {
 
-    @b_2("CompletedFixtures")
+    @SerializedName("CompletedFixtures")
     private ArrayList<CompletedFixture> completedFixtures = null;
     /**
      * The in-progress list is typed with CompletedFixture, not InProgressFixture. Elements read
      * from it carry only what that type declares.
      */
-    @b_2("InProgressFixtures")
+    @SerializedName("InProgressFixtures")
     private ArrayList<CompletedFixture> inProgressFixtures = null;
     /**
      * A boxed flag that may be null when the key is missing. Only Boolean.TRUE should be taken to
      * mean an error.
      */
-    @b_2("ResponseError")
+    @SerializedName("ResponseError")
     private Boolean responseError;
-    @b_2("UpcomingFixtures")
+    @SerializedName("UpcomingFixtures")
     private ArrayList<CompletedFixture> upcomingFixtures = null;
 
     public ArrayList<CompletedFixture> getCompletedFixtures() {

@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.score;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -12,53 +12,53 @@ import java.util.ArrayList;
 @SuppressWarnings("unused")
 public class Competition implements Serializable {
 
-    @b_2("BannerImageUrl")
+    @SerializedName("BannerImageUrl")
     private String bannerImageUrl;
-    @b_2("DrinksNotificationEnabled")
+    @SerializedName("DrinksNotificationEnabled")
     private Boolean drinksNotificationEnabled;
     /**
      * Start and end times are kept as raw strings and never parsed here. Comparing or sorting them
      * depends on the text format that was stored.
      */
-    @b_2("EndDateTime")
+    @SerializedName("EndDateTime")
     private String endDateTime;
-    @b_2("Formats")
+    @SerializedName("Formats")
     private ArrayList<Format> formats = null;
-    @b_2("Id")
+    @SerializedName("Id")
     private Integer id;
-    @b_2("ImageUrl")
+    @SerializedName("ImageUrl")
     private String imageUrl;
-    @b_2("IsPublished")
+    @SerializedName("IsPublished")
     private Boolean isPublished;
-    @b_2("IsWomensCompetition")
+    @SerializedName("IsWomensCompetition")
     private Boolean isWomensCompetition;
-    @b_2("LegacyCompetitionId")
+    @SerializedName("LegacyCompetitionId")
     private Integer legacyCompetitionId;
-    @b_2("Name")
+    @SerializedName("Name")
     private String name;
-    @b_2("Order")
+    @SerializedName("Order")
     private Integer order;
-    @b_2("Priority")
+    @SerializedName("Priority")
     private String priority;
     /**
      * This is a single string, not a list of ids. Any splitting into separate ids happens outside
      * this class.
      */
-    @b_2("RelatedSeriesIds")
+    @SerializedName("RelatedSeriesIds")
     private String relatedSeriesIds;
-    @b_2("SitecoreId")
+    @SerializedName("SitecoreId")
     private String sitecoreId;
-    @b_2("StartDateTime")
+    @SerializedName("StartDateTime")
     private String startDateTime;
-    @b_2("StatisticsProvider")
+    @SerializedName("StatisticsProvider")
     private String statisticsProvider;
-    @b_2("ThemeUrl")
+    @SerializedName("ThemeUrl")
     private String themeUrl;
-    @b_2("TwitterHandle")
+    @SerializedName("TwitterHandle")
     private String twitterHandle;
-    @b_2("Url")
+    @SerializedName("Url")
     private String url;
-    @b_2("ViewerVerdict")
+    @SerializedName("ViewerVerdict")
     private Boolean viewerVerdict;
 
     public String getBannerImageUrl() {

@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.score;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -12,116 +12,116 @@ import java.util.ArrayList;
  */
 public class Fixture implements Serializable {
 
-    @b_2("AwayTeam")
+    @SerializedName("AwayTeam")
     private AwayTeam awayTeam;
-    @b_2("AwayTeamId")
+    @SerializedName("AwayTeamId")
     private Integer awayTeamId;
-    @b_2("Competition")
+    @SerializedName("Competition")
     private Competition competition;
-    @b_2("CompetitionId")
+    @SerializedName("CompetitionId")
     private Integer competitionId;
-    @b_2("EndDateTime")
+    @SerializedName("EndDateTime")
     private String endDateTime;
-    @b_2("FanHashTag")
+    @SerializedName("FanHashTag")
     private String fanHashTag;
-    @b_2("FanSocialEventId")
+    @SerializedName("FanSocialEventId")
     private String fanSocialEventId;
-    @b_2("Featured")
+    @SerializedName("Featured")
     private Boolean featured;
-    @b_2("GameStatus")
+    @SerializedName("GameStatus")
     private String gameStatus;
     /**
      * GameStatusId and ResultTypeId are strings, while GameTypeId is an Integer. Code comparing
      * these ids must use the matching type, because an Integer never equals a String.
      */
-    @b_2("GameStatusId")
+    @SerializedName("GameStatusId")
     private String gameStatusId;
-    @b_2("GameType")
+    @SerializedName("GameType")
     private String gameType;
-    @b_2("GameTypeId")
+    @SerializedName("GameTypeId")
     private Integer gameTypeId;
-    @b_2("GamedayStatus")
+    @SerializedName("GamedayStatus")
     private String gamedayStatus;
-    @b_2("HomeTeam")
+    @SerializedName("HomeTeam")
     private HomeTeam homeTeam;
-    @b_2("HomeTeamId")
+    @SerializedName("HomeTeamId")
     private Integer homeTeamId;
-    @b_2("Id")
+    @SerializedName("Id")
     private Integer id;
     /**
      * Innings and officials start as null rather than empty lists. Loops over them need a null
      * check.
      */
-    @b_2("Innings")
+    @SerializedName("Innings")
     private ArrayList<Inning> innings = null;
-    @b_2("IsCompleted")
+    @SerializedName("IsCompleted")
     private Boolean isCompleted;
-    @b_2("IsDuckworthLewis")
+    @SerializedName("IsDuckworthLewis")
     private Boolean isDuckworthLewis;
-    @b_2("IsEnableGameday")
+    @SerializedName("IsEnableGameday")
     private Boolean isEnableGameday;
     /**
      * The status flags are stored on their own, and nothing here keeps them consistent with one
      * another or with the status strings. A completed fixture may still report being in progress
      * if the stored data says so.
      */
-    @b_2("IsInProgress")
+    @SerializedName("IsInProgress")
     private Boolean isInProgress;
-    @b_2("IsLive")
+    @SerializedName("IsLive")
     private Boolean isLive;
-    @b_2("IsPublished")
+    @SerializedName("IsPublished")
     private Boolean isPublished;
-    @b_2("IsVideoReplays")
+    @SerializedName("IsVideoReplays")
     private Boolean isVideoReplays;
-    @b_2("IsWomensMatch")
+    @SerializedName("IsWomensMatch")
     private Boolean isWomensMatch;
-    @b_2("LegacyFixtureId")
+    @SerializedName("LegacyFixtureId")
     private Integer legacyFixtureId;
-    @b_2("MatchDay")
+    @SerializedName("MatchDay")
     private Integer matchDay;
-    @b_2("MatchDayHomePageImageUrl")
+    @SerializedName("MatchDayHomePageImageUrl")
     private String matchDayHomePageImageUrl;
-    @b_2("MoreInfoUrl")
+    @SerializedName("MoreInfoUrl")
     private String moreInfoUrl;
-    @b_2("Name")
+    @SerializedName("Name")
     private String name;
-    @b_2("NumberOfDays")
+    @SerializedName("NumberOfDays")
     private Integer numberOfDays;
-    @b_2("Officials")
+    @SerializedName("Officials")
     private ArrayList<Official> officials = null;
-    @b_2("Order")
+    @SerializedName("Order")
     private Integer order;
     /**
      * Overs values are kept as text and are not parsed here. Any arithmetic on them must convert
      * first and handle a null or malformed string.
      */
-    @b_2("OversRemaining")
+    @SerializedName("OversRemaining")
     private String oversRemaining;
-    @b_2("ResultText")
+    @SerializedName("ResultText")
     private String resultText;
-    @b_2("ResultType")
+    @SerializedName("ResultType")
     private String resultType;
-    @b_2("ResultTypeId")
+    @SerializedName("ResultTypeId")
     private String resultTypeId;
-    @b_2("SocialEventId")
+    @SerializedName("SocialEventId")
     private String socialEventId;
-    @b_2("StartDateTime")
+    @SerializedName("StartDateTime")
     private String startDateTime;
-    @b_2("TicketUrl")
+    @SerializedName("TicketUrl")
     private String ticketUrl;
-    @b_2("TossDecision")
+    @SerializedName("TossDecision")
     private String tossDecision;
-    @b_2("TossResult")
+    @SerializedName("TossResult")
     private String tossResult;
-    @b_2("TotalOvers")
+    @SerializedName("TotalOvers")
     private String totalOvers;
-    @b_2("TuneIn")
+    @SerializedName("TuneIn")
     private Boolean tuneIn;
-    @b_2("TwitterHandle")
+    @SerializedName("TwitterHandle")
     private String twitterHandle;
-    @b_2("Venue")
+    @SerializedName("Venue")
     private Venue venue;
-    @b_2("VenueId")
+    @SerializedName("VenueId")
     private Integer venueId;
 
     public AwayTeam getAwayTeam() {

@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.score;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,9 +9,9 @@ import java.io.Serializable;
  */
 public class FixtureTitle implements Serializable {
 
-    @b_2("FixtureName")
+    @SerializedName("FixtureName")
     private String fixtureName;
-    @b_2("Score")
+    @SerializedName("Score")
     private String score;
 
     public String getFixtureName() {

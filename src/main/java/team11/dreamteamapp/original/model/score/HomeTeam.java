@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.score;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,38 +10,38 @@ import java.io.Serializable;
  */
 public class HomeTeam implements Serializable {
 
-    @b_2("BackgroundImageUrl")
+    @SerializedName("BackgroundImageUrl")
     private String backgroundImageUrl;
     /**
      * Null means no value was set, which is different from a bonus of 0.0. Unboxing a null value
      * throws a NullPointerException.
      */
-    @b_2("BattingBonus")
+    @SerializedName("BattingBonus")
     private Double battingBonus;
-    @b_2("BowlingBonus")
+    @SerializedName("BowlingBonus")
     private Double bowlingBonus;
-    @b_2("Id")
+    @SerializedName("Id")
     private Integer id;
-    @b_2("IsActive")
+    @SerializedName("IsActive")
     private Boolean isActive;
     /**
      * Stored separately from whichever fixture field holds this object, so the two can disagree.
      */
-    @b_2("IsHomeTeam")
+    @SerializedName("IsHomeTeam")
     private Boolean isHomeTeam;
-    @b_2("IsMatchWinner")
+    @SerializedName("IsMatchWinner")
     private Boolean isMatchWinner;
-    @b_2("IsTossWinner")
+    @SerializedName("IsTossWinner")
     private Boolean isTossWinner;
-    @b_2("LogoUrl")
+    @SerializedName("LogoUrl")
     private String logoUrl;
-    @b_2("Name")
+    @SerializedName("Name")
     private String name;
-    @b_2("ShortName")
+    @SerializedName("ShortName")
     private String shortName;
-    @b_2("TeamColor")
+    @SerializedName("TeamColor")
     private String teamColor;
-    @b_2("TeambadgeImageUrl")
+    @SerializedName("TeambadgeImageUrl")
     private String teambadgeImageUrl;
 
     public String getBackgroundImageUrl() {

@@ -3,7 +3,7 @@ package team11.dreamteamapp.original.model.score;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -14,67 +14,67 @@ import java.util.ArrayList;
  */
 public class Player implements Serializable, Parcelable {
 
-    @b_2("Id")
+    @SerializedName("Id")
     private Integer id;
-    @b_2("TeamId")
+    @SerializedName("TeamId")
     private Integer teamId;
-    @b_2("IsCaptain")
+    @SerializedName("IsCaptain")
     private Boolean isCaptain;
-    @b_2("IsWicketKeeper")
+    @SerializedName("IsWicketKeeper")
     private Boolean isWicketKeeper;
-    @b_2("IsTwelthMan")
+    @SerializedName("IsTwelthMan")
     private Boolean isTwelthMan;
-    @b_2("IsManOfTheMatch")
+    @SerializedName("IsManOfTheMatch")
     private Boolean isManOfTheMatch;
-    @b_2("IsManOfTheSeries")
+    @SerializedName("IsManOfTheSeries")
     private Boolean isManOfTheSeries;
-    @b_2("ManOfTheMatchOrder")
+    @SerializedName("ManOfTheMatchOrder")
     private Integer manOfTheMatchOrder;
-    @b_2("ManOfTheSeriesOrder")
+    @SerializedName("ManOfTheSeriesOrder")
     private Integer manOfTheSeriesOrder;
-    @b_2("Order")
+    @SerializedName("Order")
     private Integer order;
-    @b_2("FirstName")
+    @SerializedName("FirstName")
     private String firstName;
-    @b_2("LastName")
+    @SerializedName("LastName")
     private String lastName;
-    @b_2("MiddleName")
+    @SerializedName("MiddleName")
     private String middleName;
-    @b_2("Initials")
+    @SerializedName("Initials")
     private String initials;
-    @b_2("DisplayName")
+    @SerializedName("DisplayName")
     private String displayName;
-    @b_2("Type")
+    @SerializedName("Type")
     private String type;
-    @b_2("BattingHandId")
+    @SerializedName("BattingHandId")
     private String battingHandId;
-    @b_2("BowlingHandId")
+    @SerializedName("BowlingHandId")
     private String bowlingHandId;
-    @b_2("BowlingTypeId")
+    @SerializedName("BowlingTypeId")
     private String bowlingTypeId;
-    @b_2("BattingHand")
+    @SerializedName("BattingHand")
     private String battingHand;
-    @b_2("BowlingHand")
+    @SerializedName("BowlingHand")
     private String bowlingHand;
-    @b_2("BowlingType")
+    @SerializedName("BowlingType")
     private String bowlingType;
-    @b_2("DOB")
+    @SerializedName("DOB")
     private String dOB;
-    @b_2("BirthPlace")
+    @SerializedName("BirthPlace")
     private String birthPlace;
-    @b_2("ImageUrl")
+    @SerializedName("ImageUrl")
     private String imageUrl;
-    @b_2("Height")
+    @SerializedName("Height")
     private String height;
-    @b_2("DidyouKnow")
+    @SerializedName("DidyouKnow")
     private String didyouKnow;
-    @b_2("Bio")
+    @SerializedName("Bio")
     private String bio;
-    @b_2("IsActive")
+    @SerializedName("IsActive")
     private Boolean isActive;
-    @b_2("SitecoreShortGUID")
+    @SerializedName("SitecoreShortGUID")
     private String sitecoreShortGUID;
-    @b_2("PlayerDetails")
+    @SerializedName("PlayerDetails")
     private ArrayList<PlayerDetail> playerDetails = null;
 
     /**

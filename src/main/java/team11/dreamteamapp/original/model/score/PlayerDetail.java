@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.score;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,15 +10,15 @@ import java.io.Serializable;
  */
 public class PlayerDetail implements Serializable {
 
-    @b_2("PlayerId")
+    @SerializedName("PlayerId")
     private Integer playerId;
-    @b_2("DebutDate")
+    @SerializedName("DebutDate")
     private String debutDate;
-    @b_2("GameTypeId")
+    @SerializedName("GameTypeId")
     private String gameTypeId;
-    @b_2("GameType")
+    @SerializedName("GameType")
     private String gameType;
-    @b_2("ImageUrl")
+    @SerializedName("ImageUrl")
     private String imageUrl;
 
     public String getDebutDate() {

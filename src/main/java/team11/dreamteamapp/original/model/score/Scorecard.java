@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.score;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -11,13 +11,13 @@ import java.util.ArrayList;
  */
 public class Scorecard implements Serializable {
 
-    @b_2("Fixture")
+    @SerializedName("Fixture")
     private Fixture fixture;
-    @b_2("FixtureTitle")
+    @SerializedName("FixtureTitle")
     private FixtureTitle fixtureTitle;
-    @b_2("Players")
+    @SerializedName("Players")
     private ArrayList<Player> players = null;
-    @b_2("ResponseError")
+    @SerializedName("ResponseError")
     private Boolean responseError;
 
     public Fixture getFixture() {

@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.score;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,15 +10,15 @@ import java.io.Serializable;
  */
 public class Wicket implements Serializable {
 
-    @b_2("InningsBallId")
+    @SerializedName("InningsBallId")
     private Integer inningsBallId;
-    @b_2("OverBallDisplay")
+    @SerializedName("OverBallDisplay")
     private String overBallDisplay;
-    @b_2("Order")
+    @SerializedName("Order")
     private Integer order;
-    @b_2("PlayerId")
+    @SerializedName("PlayerId")
     private Integer playerId;
-    @b_2("Runs")
+    @SerializedName("Runs")
     private Integer runs;
 
     public Integer getInningsBallId() {

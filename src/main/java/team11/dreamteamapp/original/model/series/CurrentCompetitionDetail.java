@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.series;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -12,33 +12,33 @@ import java.util.ArrayList;
 public class CurrentCompetitionDetail implements Serializable
 {
 
-    @b_2("BannerUrl")
+    @SerializedName("BannerUrl")
     private String bannerUrl;
-    @b_2("CompetitionId")
+    @SerializedName("CompetitionId")
     private Integer competitionId;
-    @b_2("EndDateTime")
+    @SerializedName("EndDateTime")
     private String endDateTime;
-    @b_2("Formats")
+    @SerializedName("Formats")
     private ArrayList<Format> formats = null;
     /**
      * A primitive, so it reads false when never set, and an unset value cannot be told apart from
      * an explicit false.
      */
-    @b_2("IsTour")
+    @SerializedName("IsTour")
     private boolean isTour;
-    @b_2("LogoUrl")
+    @SerializedName("LogoUrl")
     private String logoUrl;
-    @b_2("Name")
+    @SerializedName("Name")
     private String name;
-    @b_2("Order")
+    @SerializedName("Order")
     private Integer order;
-    @b_2("SeriesUrl")
+    @SerializedName("SeriesUrl")
     private String seriesUrl;
-    @b_2("StartDateTime")
+    @SerializedName("StartDateTime")
     private String startDateTime;
-    @b_2("TourCompetitions")
+    @SerializedName("TourCompetitions")
     private ArrayList<TourCompetition> tourCompetitions = null;
-    @b_2("TourId")
+    @SerializedName("TourId")
     private Integer tourId;
 
     public String getBannerUrl() {

@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.series;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -12,12 +12,12 @@ import java.util.ArrayList;
 public class SeriesMain implements Serializable
 {
 
-    @b_2("CurrentCompetitionDetails")
+    @SerializedName("CurrentCompetitionDetails")
     private ArrayList<CurrentCompetitionDetail> currentCompetitionDetails = null;
     /**
      * Boxed, so it may be null; unboxing it directly in a condition throws NullPointerException.
      */
-    @b_2("ResponseError")
+    @SerializedName("ResponseError")
     private Boolean responseError;
 
     public ArrayList<CurrentCompetitionDetail> getCurrentCompetitionDetails() {

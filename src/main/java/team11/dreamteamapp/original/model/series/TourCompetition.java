@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.series;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,69 +11,69 @@ import java.io.Serializable;
 public class TourCompetition implements Serializable
 {
 
-    @b_2("BannerImageUrl")
+    @SerializedName("BannerImageUrl")
 
     private String bannerImageUrl;
     /**
      * Every Boolean here is boxed and may be null, which is distinct from false; unboxing a null
      * one throws NullPointerException.
      */
-    @b_2("DrinksNotificationEnabled")
+    @SerializedName("DrinksNotificationEnabled")
 
     private Boolean drinksNotificationEnabled;
-    @b_2("EndDateTime")
+    @SerializedName("EndDateTime")
 
     private String endDateTime;
     /**
      * Boxed Integer, so it may be null; compare with equals rather than ==, since == on Integer
      * compares identity outside the small cached range.
      */
-    @b_2("Id")
+    @SerializedName("Id")
 
     private Integer id;
-    @b_2("ImageUrl")
+    @SerializedName("ImageUrl")
     private String imageUrl;
-    @b_2("IsPublished")
+    @SerializedName("IsPublished")
 
     private Boolean isPublished;
-    @b_2("IsWomensCompetition")
+    @SerializedName("IsWomensCompetition")
 
     private Boolean isWomensCompetition;
-    @b_2("Name")
+    @SerializedName("Name")
 
     private String name;
-    @b_2("Order")
+    @SerializedName("Order")
 
     private Integer order;
     /**
      * Held as a single String rather than a list; any splitting into separate ids is left to the
      * caller.
      */
-    @b_2("RelatedSeriesIds")
+    @SerializedName("RelatedSeriesIds")
 
     private String relatedSeriesIds;
-    @b_2("SitecoreId")
+    @SerializedName("SitecoreId")
 
     private String sitecoreId;
     /**
      * Start and end times are kept as raw strings; ordering or comparing them needs parsing first.
      */
-    @b_2("StartDateTime")
+    @SerializedName("StartDateTime")
 
     private String startDateTime;
-    @b_2("StatisticsProvider")
+    @SerializedName("StatisticsProvider")
 
     private String statisticsProvider;
-    @b_2("ThemeUrl")
+    @SerializedName("ThemeUrl")
 
     private String themeUrl;
-    @b_2("TwitterHandle")
+    @SerializedName("TwitterHandle")
 
     private String twitterHandle;
-    @b_2("Url")
+    @SerializedName("Url")
 
     private String url;
-    @b_2("ViewerVerdict")
+    @SerializedName("ViewerVerdict")
 
     private Boolean viewerVerdict;
 

@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.standings;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -15,49 +15,49 @@ public class Standing implements Serializable {
      * All numeric fields are boxed and may be null; arithmetic or sorting on them unboxes and
      * throws NullPointerException when a value is missing.
      */
-    @b_2("BattingBonus")
+    @SerializedName("BattingBonus")
     private Double battingBonus;
-    @b_2("Bonus")
+    @SerializedName("Bonus")
     private Double bonus;
-    @b_2("BowlingBonus")
+    @SerializedName("BowlingBonus")
     private Double bowlingBonus;
-    @b_2("CompetitionId")
+    @SerializedName("CompetitionId")
     private Integer competitionId;
-    @b_2("Deductions")
+    @SerializedName("Deductions")
     private Double deductions;
-    @b_2("Drawn")
+    @SerializedName("Drawn")
     private Integer drawn;
-    @b_2("GroupName")
+    @SerializedName("GroupName")
     private String groupName;
-    @b_2("LegacyTeamId")
+    @SerializedName("LegacyTeamId")
     private Integer legacyTeamId;
-    @b_2("Lost")
+    @SerializedName("Lost")
     private Integer lost;
-    @b_2("MatchTied")
+    @SerializedName("MatchTied")
     private Integer matchTied;
-    @b_2("NetRunRate")
+    @SerializedName("NetRunRate")
     private Double netRunRate;
-    @b_2("NoResult")
+    @SerializedName("NoResult")
     private Integer noResult;
-    @b_2("Played")
+    @SerializedName("Played")
     private Integer played;
-    @b_2("Points")
+    @SerializedName("Points")
     private Double points;
     /**
      * Compare with equals rather than ==, because == on Integer compares identity once values pass
      * the small cached range.
      */
-    @b_2("Position")
+    @SerializedName("Position")
     private Integer position;
-    @b_2("RoundType")
+    @SerializedName("RoundType")
     private String roundType;
-    @b_2("Team")
+    @SerializedName("Team")
     private Team team;
-    @b_2("TeamId")
+    @SerializedName("TeamId")
     private Integer teamId;
-    @b_2("TeamName")
+    @SerializedName("TeamName")
     private String teamName;
-    @b_2("Won")
+    @SerializedName("Won")
     private Integer won;
 
     /**

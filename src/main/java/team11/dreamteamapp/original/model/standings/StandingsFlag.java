@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.standings;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -14,7 +14,7 @@ public class StandingsFlag implements Serializable
     /**
      * Boxed, so it may be null; use equals when matching it against a Standing's competitionId.
      */
-    @b_2("CompetitionId")
+    @SerializedName("CompetitionId")
 
     private Integer competitionId;
     /**
@@ -22,38 +22,38 @@ public class StandingsFlag implements Serializable
      * if (flag.getHasBonus()) throws NullPointerException when the value is absent;
      * Boolean.TRUE.equals(value) treats null as false.
      */
-    @b_2("HasBonus")
+    @SerializedName("HasBonus")
 
     private Boolean hasBonus;
-    @b_2("HasDeductedPoints")
+    @SerializedName("HasDeductedPoints")
 
     private Boolean hasDeductedPoints;
-    @b_2("HasDrawn")
+    @SerializedName("HasDrawn")
 
     private Boolean hasDrawn;
-    @b_2("HasLost")
+    @SerializedName("HasLost")
 
     private Boolean hasLost;
     /**
      * Nothing here forces a flag to agree with the matching Standing value; a flag may be true
      * while that team's netRunRate is null.
      */
-    @b_2("HasNetRunRate")
+    @SerializedName("HasNetRunRate")
 
     private Boolean hasNetRunRate;
-    @b_2("HasNoResult")
+    @SerializedName("HasNoResult")
 
     private Boolean hasNoResult;
-    @b_2("HasPlayed")
+    @SerializedName("HasPlayed")
 
     private Boolean hasPlayed;
-    @b_2("HasPoints")
+    @SerializedName("HasPoints")
 
     private Boolean hasPoints;
-    @b_2("HasTied")
+    @SerializedName("HasTied")
 
     private Boolean hasTied;
-    @b_2("HasWon")
+    @SerializedName("HasWon")
 
     private Boolean hasWon;
 

@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.standings;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -13,17 +13,17 @@ public class StandingsMain implements Serializable
 {
 
     private final static long serialVersionUID = -1527515015445386534L;
-    @b_2("ResponseError")
+    @SerializedName("ResponseError")
 
     private Boolean responseError;
-    @b_2("StandingsFlag")
+    @SerializedName("StandingsFlag")
 
     private StandingsFlag standingsFlag;
     /**
      * Stays null until set, so an absent list reads as null rather than empty; check before
      * iterating.
      */
-    @b_2("Standings")
+    @SerializedName("Standings")
 
     private ArrayList<Standing> standings = null;
 

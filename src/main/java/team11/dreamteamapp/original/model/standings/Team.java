@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.standings;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,35 +11,35 @@ import java.io.Serializable;
 public class Team implements Serializable {
 
     private static final long serialVersionUID = 899543269799887287L;
-    @b_2("BackgroundImageUrl")
+    @SerializedName("BackgroundImageUrl")
     private String backgroundImageUrl;
     /**
      * Boxed Integer, so it may be null; use equals to match ids, since == compares identity
      * outside the small cached range.
      */
-    @b_2("Id")
+    @SerializedName("Id")
     private Integer id;
     /**
      * Nullable Boolean, where null is distinct from false; unboxing it directly throws
      * NullPointerException.
      */
-    @b_2("IsActive")
+    @SerializedName("IsActive")
     private Boolean isActive;
-    @b_2("LegacyTeamId")
+    @SerializedName("LegacyTeamId")
     private Integer legacyTeamId;
-    @b_2("LogoUrl")
+    @SerializedName("LogoUrl")
     private String logoUrl;
-    @b_2("Name")
+    @SerializedName("Name")
     private String name;
-    @b_2("ShortName")
+    @SerializedName("ShortName")
     private String shortName;
     /**
      * Kept as a raw string; its format is not checked here, so any colour parsing must handle bad
      * or null input.
      */
-    @b_2("TeamColor")
+    @SerializedName("TeamColor")
     private String teamColor;
-    @b_2("TeambadgeImageUrl")
+    @SerializedName("TeambadgeImageUrl")
     private String teambadgeImageUrl;
 
     public String getBackgroundImageUrl() {

@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.summary;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -15,39 +15,39 @@ public class AwayTeam implements Serializable
      * Every field is a boxed type, so any of them can be null until set. Callers that unbox them
      * must check for null first.
      */
-    @b_2("Id")
+    @SerializedName("Id")
     private Integer id;
-    @b_2("Name")
+    @SerializedName("Name")
     private String name;
-    @b_2("ShortName")
+    @SerializedName("ShortName")
     private String shortName;
-    @b_2("IsActive")
+    @SerializedName("IsActive")
     private Boolean isActive;
-    @b_2("TeambadgeImageUrl")
+    @SerializedName("TeambadgeImageUrl")
     private String teambadgeImageUrl;
-    @b_2("BackgroundImageUrl")
+    @SerializedName("BackgroundImageUrl")
     private String backgroundImageUrl;
-    @b_2("LogoUrl")
+    @SerializedName("LogoUrl")
     private String logoUrl;
-    @b_2("TeamColor")
+    @SerializedName("TeamColor")
     private String teamColor;
     /**
      * A Boolean here has three states, and null is different from false. Comparing it with == true
      * or unboxing it throws when it is null.
      */
-    @b_2("IsHomeTeam")
+    @SerializedName("IsHomeTeam")
     private Boolean isHomeTeam;
-    @b_2("IsTossWinner")
+    @SerializedName("IsTossWinner")
     private Boolean isTossWinner;
-    @b_2("IsMatchWinner")
+    @SerializedName("IsMatchWinner")
     private Boolean isMatchWinner;
     /**
      * The bonus values are Double and may be null. Guard them before doing arithmetic, because
      * auto-unboxing a null throws NullPointerException.
      */
-    @b_2("BattingBonus")
+    @SerializedName("BattingBonus")
     private Double battingBonus;
-    @b_2("BowlingBonus")
+    @SerializedName("BowlingBonus")
     private Double bowlingBonus;
 
     public String getBackgroundImageUrl() {

@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.summary;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -11,58 +11,58 @@ import java.util.ArrayList;
  */
 public class Batsman implements Serializable {
 
-    @b_2("PlayerId")
+    @SerializedName("PlayerId")
     private Integer playerId;
-    @b_2("BattingOrder")
+    @SerializedName("BattingOrder")
     private Integer battingOrder;
-    @b_2("RunsScored")
+    @SerializedName("RunsScored")
     private Integer runsScored;
-    @b_2("BallsFaced")
+    @SerializedName("BallsFaced")
     private Integer ballsFaced;
     /**
      * This count is stored as given and never checked against any range.
      */
-    @b_2("BattingStartDay")
+    @SerializedName("BattingStartDay")
     private Integer battingStartDay;
-    @b_2("FoursScored")
+    @SerializedName("FoursScored")
     private Integer foursScored;
-    @b_2("SixesScored")
+    @SerializedName("SixesScored")
     private Integer sixesScored;
-    @b_2("BattingMinutes")
+    @SerializedName("BattingMinutes")
     private Integer battingMinutes;
-    @b_2("DismissalText")
+    @SerializedName("DismissalText")
     private String dismissalText;
     /**
      * This id is a String, not an Integer, unlike the other id fields. Comparing it with a number
      * needs a conversion and does not compile as it stands.
      */
-    @b_2("DismissalTypeId")
+    @SerializedName("DismissalTypeId")
     private String dismissalTypeId;
-    @b_2("DismissedByPlayerId")
+    @SerializedName("DismissedByPlayerId")
     private Integer dismissedByPlayerId;
-    @b_2("BowledByPlayerId")
+    @SerializedName("BowledByPlayerId")
     private Integer bowledByPlayerId;
     /**
      * The strike rate is stored as given and not derived from runs and balls, so it can disagree
      * with them. A batsman with 0 balls faced may carry null or any other value here.
      */
-    @b_2("StrikeRate")
+    @SerializedName("StrikeRate")
     private Double strikeRate;
     /**
      * These three Booleans are separate and may be null. Nothing here stops combinations such as
      * out and batting at the same time.
      */
-    @b_2("IsOnStrike")
+    @SerializedName("IsOnStrike")
     private Boolean isOnStrike;
-    @b_2("IsBatting")
+    @SerializedName("IsBatting")
     private Boolean isBatting;
-    @b_2("IsOut")
+    @SerializedName("IsOut")
     private Boolean isOut;
     /**
      * This list stays null unless a setter or other code fills it. Callers must handle null as
      * well as an empty list before iterating.
      */
-    @b_2("Videos")
+    @SerializedName("Videos")
     private ArrayList<Video> videos = null;
 
     /**

@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.summary;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,37 +11,37 @@ import java.io.Serializable;
 public class Bowler implements Serializable
 {
 
-    @b_2("PlayerId")
+    @SerializedName("PlayerId")
     private Integer playerId;
-    @b_2("Order")
+    @SerializedName("Order")
     private Integer order;
-    @b_2("BallsBowled")
+    @SerializedName("BallsBowled")
     private Integer ballsBowled;
-    @b_2("MaidensBowled")
+    @SerializedName("MaidensBowled")
     private Integer maidensBowled;
-    @b_2("RunsConceded")
+    @SerializedName("RunsConceded")
     private Integer runsConceded;
-    @b_2("WicketsTaken")
+    @SerializedName("WicketsTaken")
     private Integer wicketsTaken;
-    @b_2("NoBalls")
+    @SerializedName("NoBalls")
     private Integer noBalls;
-    @b_2("WideBalls")
+    @SerializedName("WideBalls")
     private Integer wideBalls;
-    @b_2("DotBalls")
+    @SerializedName("DotBalls")
     private Integer dotBalls;
     /**
      * Overs are kept as a String rather than a number, so sorting or arithmetic needs parsing
      * first. A null or unusual format is stored unchanged.
      */
-    @b_2("OversBowled")
+    @SerializedName("OversBowled")
     private String oversBowled;
     /**
      * Economy is stored as given and not computed from runs and balls here. It may be null, for
      * example when no balls have been bowled.
      */
-    @b_2("Economy")
+    @SerializedName("Economy")
     private Double economy;
-    @b_2("IsOnStrike")
+    @SerializedName("IsOnStrike")
     private Boolean isOnStrike;
 
     /**

@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.summary;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,27 +10,27 @@ import java.io.Serializable;
 public class Channel implements Serializable
 {
 
-    @b_2("Id")
+    @SerializedName("Id")
     private Integer id;
     /**
      * The ChannelConstantId is a separate field from Id. The two are never compared or tied
      * together in this class.
      */
-    @b_2("ChannelConstantId")
+    @SerializedName("ChannelConstantId")
     private Integer channelConstantId;
-    @b_2("ChannelName")
+    @SerializedName("ChannelName")
     private String channelName;
-    @b_2("ChannelLogo")
+    @SerializedName("ChannelLogo")
     private String channelLogo;
-    @b_2("ChannelType")
+    @SerializedName("ChannelType")
     private String channelType;
     /**
      * The URLs are stored as plain Strings and are never checked or parsed here. Empty or invalid
      * values pass through unchanged.
      */
-    @b_2("ChannelURL")
+    @SerializedName("ChannelURL")
     private String channelURL;
-    @b_2("RegistrationUrl")
+    @SerializedName("RegistrationUrl")
     private String registrationUrl;
 
     public Integer getChannelConstantId() {

@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.summary;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -12,63 +12,63 @@ import java.util.ArrayList;
 public class Competition implements Serializable
 {
 
-    @b_2("Id")
+    @SerializedName("Id")
     private Integer id;
-    @b_2("LegacyCompetitionId")
+    @SerializedName("LegacyCompetitionId")
     private Integer legacyCompetitionId;
-    @b_2("Order")
+    @SerializedName("Order")
     private Integer order;
-    @b_2("Name")
+    @SerializedName("Name")
     private String name;
-    @b_2("ThemeUrl")
+    @SerializedName("ThemeUrl")
     private String themeUrl;
-    @b_2("Url")
+    @SerializedName("Url")
     private String url;
-    @b_2("ViewerVerdict")
+    @SerializedName("ViewerVerdict")
     private Boolean viewerVerdict;
-    @b_2("TwitterHandle")
+    @SerializedName("TwitterHandle")
     private String twitterHandle;
-    @b_2("ImageUrl")
+    @SerializedName("ImageUrl")
     private String imageUrl;
-    @b_2("BannerImageUrl")
+    @SerializedName("BannerImageUrl")
     private String bannerImageUrl;
     /**
      * Priority is a String, not a number, so ordering by it compares text. For example, "10" sorts
      * before "9".
      */
-    @b_2("SitecoreId")
+    @SerializedName("SitecoreId")
     private String sitecoreId;
-    @b_2("Priority")
+    @SerializedName("Priority")
     private String priority;
     /**
      * These Booleans may be null, so unboxing one throws, and null is not the same as false.
      */
-    @b_2("IsWomensCompetition")
+    @SerializedName("IsWomensCompetition")
     private Boolean isWomensCompetition;
-    @b_2("IsPublished")
+    @SerializedName("IsPublished")
     private Boolean isPublished;
-    @b_2("DrinksNotificationEnabled")
+    @SerializedName("DrinksNotificationEnabled")
     private Boolean drinksNotificationEnabled;
     /**
      * The related series ids are kept as one String, not a list, so callers must split it
      * themselves. It may be null or empty.
      */
-    @b_2("RelatedSeriesIds")
+    @SerializedName("RelatedSeriesIds")
     private String relatedSeriesIds;
     /**
      * The start and end times are raw Strings and are never parsed here. Nothing checks their
      * format or that the end comes after the start.
      */
-    @b_2("StartDateTime")
+    @SerializedName("StartDateTime")
     private String startDateTime;
-    @b_2("EndDateTime")
+    @SerializedName("EndDateTime")
     private String endDateTime;
-    @b_2("StatisticsProvider")
+    @SerializedName("StatisticsProvider")
     private String statisticsProvider;
     /**
      * This list stays null until it is set. Callers must handle both null and an empty list.
      */
-    @b_2("Formats")
+    @SerializedName("Formats")
     private ArrayList<Format> formats = null;
 
     public String getBannerImageUrl() {

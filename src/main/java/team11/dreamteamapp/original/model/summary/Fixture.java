@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.summary;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -15,131 +15,131 @@ import java.util.ArrayList;
 public class Fixture implements Serializable
 {
 
-    @b_2("AwayTeam")
+    @SerializedName("AwayTeam")
     private AwayTeam awayTeam;
-    @b_2("AwayTeamId")
+    @SerializedName("AwayTeamId")
     private Integer awayTeamId;
     /**
      * The list stays null until a setter assigns it, not empty. Callers must null-check before
      * iterating or calling size().
      */
-    @b_2("Channels")
+    @SerializedName("Channels")
     private ArrayList<Channel> channels = null;
-    @b_2("Competition")
+    @SerializedName("Competition")
     private Competition competition;
-    @b_2("CompetitionId")
+    @SerializedName("CompetitionId")
     private Integer competitionId;
-    @b_2("EndDateTime")
+    @SerializedName("EndDateTime")
     private String endDateTime;
-    @b_2("FanHashTag")
+    @SerializedName("FanHashTag")
     private String fanHashTag;
-    @b_2("FanSocialEventId")
+    @SerializedName("FanSocialEventId")
     private String fanSocialEventId;
-    @b_2("Featured")
+    @SerializedName("Featured")
     private Boolean featured;
     /**
      * The status and its id are both held as String. Compare them with equals(), not ==, and do
      * not assume they parse as numbers.
      */
-    @b_2("GameStatus")
+    @SerializedName("GameStatus")
     private String gameStatus;
     /**
      * Unlike gameTypeId, venueId and the team ids, which are Integer, this id is a String. Code
      * that joins ids across types must convert explicitly.
      */
-    @b_2("GameStatusId")
+    @SerializedName("GameStatusId")
     private String gameStatusId;
-    @b_2("GameType")
+    @SerializedName("GameType")
     private String gameType;
-    @b_2("GameTypeId")
+    @SerializedName("GameTypeId")
     private Integer gameTypeId;
-    @b_2("GamedayStatus")
+    @SerializedName("GamedayStatus")
     private String gamedayStatus;
-    @b_2("HomeTeam")
+    @SerializedName("HomeTeam")
     private HomeTeam homeTeam;
-    @b_2("HomeTeamId")
+    @SerializedName("HomeTeamId")
     private Integer homeTeamId;
-    @b_2("Id")
+    @SerializedName("Id")
     private Integer id;
-    @b_2("Innings")
+    @SerializedName("Innings")
     private ArrayList<Inning> innings = null;
     /**
      * All flags are boxed Boolean, so any can be null. Unboxing in an if or with ! throws
      * NullPointerException. Boolean.TRUE.equals(x) treats null as false.
      */
-    @b_2("IsCompleted")
+    @SerializedName("IsCompleted")
     private Boolean isCompleted;
-    @b_2("IsDuckworthLewis")
+    @SerializedName("IsDuckworthLewis")
     private Boolean isDuckworthLewis;
-    @b_2("IsEnableGameday")
+    @SerializedName("IsEnableGameday")
     private Boolean isEnableGameday;
-    @b_2("IsInProgress")
+    @SerializedName("IsInProgress")
     private Boolean isInProgress;
-    @b_2("IsLive")
+    @SerializedName("IsLive")
     private Boolean isLive;
-    @b_2("IsPublished")
+    @SerializedName("IsPublished")
     private Boolean isPublished;
-    @b_2("IsVideoReplays")
+    @SerializedName("IsVideoReplays")
     private Boolean isVideoReplays;
-    @b_2("IsWomensMatch")
+    @SerializedName("IsWomensMatch")
     private Boolean isWomensMatch;
-    @b_2("LegacyFixtureId")
+    @SerializedName("LegacyFixtureId")
     private Integer legacyFixtureId;
-    @b_2("MatchDay")
+    @SerializedName("MatchDay")
     private Integer matchDay;
-    @b_2("MatchDayHomePageImageUrl")
+    @SerializedName("MatchDayHomePageImageUrl")
     private String matchDayHomePageImageUrl;
-    @b_2("MoreInfoUrl")
+    @SerializedName("MoreInfoUrl")
     private String moreInfoUrl;
-    @b_2("Name")
+    @SerializedName("Name")
     private String name;
-    @b_2("NumberOfDays")
+    @SerializedName("NumberOfDays")
     private Integer numberOfDays;
-    @b_2("Officials")
+    @SerializedName("Officials")
     private ArrayList<Official> officials = null;
-    @b_2("Order")
+    @SerializedName("Order")
     private Integer order;
     /**
      * Overs are kept as text, not a number. Arithmetic on them needs parsing first, and that parse
      * can fail.
      */
-    @b_2("OversRemaining")
+    @SerializedName("OversRemaining")
     private String oversRemaining;
-    @b_2("ResultText")
+    @SerializedName("ResultText")
     private String resultText;
-    @b_2("ResultType")
+    @SerializedName("ResultType")
     private String resultType;
-    @b_2("ResultTypeId")
+    @SerializedName("ResultTypeId")
     private String resultTypeId;
-    @b_2("SocialEventId")
+    @SerializedName("SocialEventId")
     private String socialEventId;
-    @b_2("StartDateTime")
+    @SerializedName("StartDateTime")
     private String startDateTime;
-    @b_2("TicketUrl")
+    @SerializedName("TicketUrl")
     private String ticketUrl;
-    @b_2("TossDecision")
+    @SerializedName("TossDecision")
     private String tossDecision;
-    @b_2("TossResult")
+    @SerializedName("TossResult")
     private String tossResult;
-    @b_2("TotalOvers")
+    @SerializedName("TotalOvers")
     private String totalOvers;
-    @b_2("TuneIn")
+    @SerializedName("TuneIn")
     private Boolean tuneIn;
-    @b_2("TwitterHandle")
+    @SerializedName("TwitterHandle")
     private String twitterHandle;
-    @b_2("Venue")
+    @SerializedName("Venue")
     private Venue venue;
-    @b_2("VenueId")
+    @SerializedName("VenueId")
     private Integer venueId;
-    @b_2("WinType")
+    @SerializedName("WinType")
     private String winType;
-    @b_2("WinTypeId")
+    @SerializedName("WinTypeId")
     private String winTypeId;
     /**
      * The margin is a bare Integer with no unit stored beside it. Its meaning depends on winType,
      * and it can be null.
      */
-    @b_2("WinningMargin")
+    @SerializedName("WinningMargin")
     private Integer winningMargin;
 
 

@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.summary;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -12,74 +12,74 @@ import java.util.ArrayList;
 public class Inning implements Serializable
 {
 
-    @b_2("BattingTeamId")
+    @SerializedName("BattingTeamId")
     private Integer battingTeamId;
-    @b_2("BowlingTeamId")
+    @SerializedName("BowlingTeamId")
     private Integer bowlingTeamId;
     /**
      * The extras counts are separate Integer fields, and nothing here keeps totalExtras equal to
      * their sum. Any of them may be null, so summing them needs null checks.
      */
-    @b_2("ByesRuns")
+    @SerializedName("ByesRuns")
     private Integer byesRuns;
-    @b_2("Day")
+    @SerializedName("Day")
     private Integer day;
-    @b_2("DuckworthLewisOvers")
+    @SerializedName("DuckworthLewisOvers")
     private String duckworthLewisOvers;
     /**
      * This fixture id is stored independently of any Fixture object. Setting it does not attach
      * the inning to a Fixture's innings list, and no check keeps the two in step.
      */
-    @b_2("FixtureId")
+    @SerializedName("FixtureId")
     private Integer fixtureId;
-    @b_2("Id")
+    @SerializedName("Id")
     private Integer id;
-    @b_2("InningNumber")
+    @SerializedName("InningNumber")
     private Integer inningNumber;
-    @b_2("IsDeclared")
+    @SerializedName("IsDeclared")
     private Boolean isDeclared;
-    @b_2("IsFollowOn")
+    @SerializedName("IsFollowOn")
     private Boolean isFollowOn;
-    @b_2("IsForfeited")
+    @SerializedName("IsForfeited")
     private Boolean isForfeited;
-    @b_2("LegByesRuns")
+    @SerializedName("LegByesRuns")
     private Integer legByesRuns;
-    @b_2("NoBalls")
+    @SerializedName("NoBalls")
     private Integer noBalls;
     /**
      * These counts have no range check, so negative or oversized values are stored as given.
      */
-    @b_2("NumberOfWicketsFallen")
+    @SerializedName("NumberOfWicketsFallen")
     private Integer numberOfWicketsFallen;
-    @b_2("OvernightRuns")
+    @SerializedName("OvernightRuns")
     private Integer overnightRuns;
-    @b_2("OvernightWickets")
+    @SerializedName("OvernightWickets")
     private Integer overnightWickets;
     /**
      * Overs bowled are text, like the Fixture overs fields. Parse them before doing any comparison
      * or arithmetic.
      */
-    @b_2("OversBowled")
+    @SerializedName("OversBowled")
     private String oversBowled;
-    @b_2("Partnership")
+    @SerializedName("Partnership")
     private Partnership partnership;
-    @b_2("Penalties")
+    @SerializedName("Penalties")
     private Integer penalties;
-    @b_2("RunsScored")
+    @SerializedName("RunsScored")
     private Integer runsScored;
-    @b_2("TotalExtras")
+    @SerializedName("TotalExtras")
     private Integer totalExtras;
-    @b_2("WideBalls")
+    @SerializedName("WideBalls")
     private Integer wideBalls;
     /**
      * The three lists are null until set, and their getters return the stored reference. Callers'
      * edits therefore change this Inning directly.
      */
-    @b_2("Batsmen")
+    @SerializedName("Batsmen")
     private ArrayList<Batsman> batsmen = null;
-    @b_2("Bowlers")
+    @SerializedName("Bowlers")
     private ArrayList<Bowler> bowlers = null;
-    @b_2("Wickets")
+    @SerializedName("Wickets")
     private ArrayList<Wicket> wickets = null;
 
     public ArrayList<Batsman> getBatsmen() {

@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.summary;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -16,62 +16,62 @@ public class MatchReport implements Serializable {
      * Integer rather than int, so null is a separate state from zero and callers must check before
      * unboxing.
      */
-    @b_2("AuthorId")
+    @SerializedName("AuthorId")
     private Integer authorId;
-    @b_2("ContentUrl")
+    @SerializedName("ContentUrl")
     private String contentUrl;
     /**
      * Dates are kept as raw strings. No format is checked here, so parse them where they are used.
      */
-    @b_2("CreatedDate")
+    @SerializedName("CreatedDate")
     private String createdDate;
     /**
      * Starts null, not empty. Callers must tell a missing list from an empty one before iterating.
      */
-    @b_2("Fixtures")
+    @SerializedName("Fixtures")
     private ArrayList<Object> fixtures = null;
     /**
      * Boolean rather than boolean. Unboxing a null value in an if or a ternary throws
      * NullPointerException.
      */
-    @b_2("HasVideo")
+    @SerializedName("HasVideo")
     private Boolean hasVideo;
-    @b_2("Id")
+    @SerializedName("Id")
     private Integer id;
-    @b_2("ImageUrl")
+    @SerializedName("ImageUrl")
     private String imageUrl;
-    @b_2("IsFeatured")
+    @SerializedName("IsFeatured")
     private Boolean isFeatured;
-    @b_2("IsMatchReport")
+    @SerializedName("IsMatchReport")
     private Boolean isMatchReport;
-    @b_2("Location")
+    @SerializedName("Location")
     private String location;
     /**
      * Same null-by-default rule as fixtures. Its elements are Object, not the Player type in this
      * package.
      */
-    @b_2("Players")
+    @SerializedName("Players")
     private ArrayList<Object> players = null;
     /**
      * Held as a string, not a number. Any comparison or sorting must convert it first, and the
      * conversion can fail.
      */
-    @b_2("PopularityRating")
+    @SerializedName("PopularityRating")
     private String popularityRating;
-    @b_2("PublishedDate")
+    @SerializedName("PublishedDate")
     private String publishedDate;
-    @b_2("PullQuote")
+    @SerializedName("PullQuote")
     private String pullQuote;
-    @b_2("PullQuoteCite")
+    @SerializedName("PullQuoteCite")
     private String pullQuoteCite;
-    @b_2("StandFirst")
+    @SerializedName("StandFirst")
     private String standFirst;
     /**
      * Same null-by-default rule as fixtures and players.
      */
-    @b_2("Teams")
+    @SerializedName("Teams")
     private ArrayList<Object> teams = null;
-    @b_2("Title")
+    @SerializedName("Title")
     private String title;
 
     /**

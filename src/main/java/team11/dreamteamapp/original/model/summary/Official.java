@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.summary;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,22 +10,22 @@ import java.io.Serializable;
  */
 public class Official implements Serializable {
 
-    @b_2("FirstName")
+    @SerializedName("FirstName")
     private String firstName;
     /**
      * Boolean wrapper, so it can be null. Unboxing null throws, so check before using it as a
      * condition.
      */
-    @b_2("HasRetired")
+    @SerializedName("HasRetired")
     private Boolean hasRetired;
-    @b_2("Initials")
+    @SerializedName("Initials")
     private String initials;
-    @b_2("LastName")
+    @SerializedName("LastName")
     private String lastName;
     /**
      * Free string with no fixed set of values checked here. Compare it as text.
      */
-    @b_2("UmpireType")
+    @SerializedName("UmpireType")
     private String umpireType;
 
     /**

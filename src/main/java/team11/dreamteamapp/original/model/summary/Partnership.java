@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.summary;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -15,45 +15,45 @@ public class Partnership implements Serializable {
      * Integer wrappers throughout, so a missing count is null rather than zero. Check before doing
      * arithmetic.
      */
-    @b_2("FirstPlayerBallsFaced")
+    @SerializedName("FirstPlayerBallsFaced")
     private Integer firstPlayerBallsFaced;
-    @b_2("FirstPlayerId")
+    @SerializedName("FirstPlayerId")
     private Integer firstPlayerId;
     /**
      * Both on-strike flags are separate and nullable. Nothing here forces exactly one of them to
      * be true.
      */
-    @b_2("FirstPlayerIsOnStrike")
+    @SerializedName("FirstPlayerIsOnStrike")
     private Boolean firstPlayerIsOnStrike;
-    @b_2("FirstPlayerRunsScored")
+    @SerializedName("FirstPlayerRunsScored")
     private Integer firstPlayerRunsScored;
-    @b_2("IsCurrent")
+    @SerializedName("IsCurrent")
     private Boolean isCurrent;
     /**
      * Double wrapper holding the rate as supplied. It is not recomputed from totalRunsScored and
      * totalBallsFaced, so it can go stale after those setters run.
      */
-    @b_2("Runrate")
+    @SerializedName("Runrate")
     private Double runrate;
-    @b_2("SecondPlayerBallsFaced")
+    @SerializedName("SecondPlayerBallsFaced")
     private Integer secondPlayerBallsFaced;
-    @b_2("SecondPlayerId")
+    @SerializedName("SecondPlayerId")
     private Integer secondPlayerId;
-    @b_2("SecondPlayerIsOnStrike")
+    @SerializedName("SecondPlayerIsOnStrike")
     private Boolean secondPlayerIsOnStrike;
-    @b_2("SecondPlayerRunsScored")
+    @SerializedName("SecondPlayerRunsScored")
     private Integer secondPlayerRunsScored;
     /**
      * Not checked against the sum of the two players' balls faced. For example, 30 and 20 need not
      * give 50 here.
      */
-    @b_2("TotalBallsFaced")
+    @SerializedName("TotalBallsFaced")
     private Integer totalBallsFaced;
     /**
      * Same rule as totalBallsFaced: it is not kept equal to firstPlayerRunsScored plus
      * secondPlayerRunsScored.
      */
-    @b_2("TotalRunsScored")
+    @SerializedName("TotalRunsScored")
     private Integer totalRunsScored;
 
     /**

@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.summary;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -11,90 +11,90 @@ import java.util.ArrayList;
  */
 public class Player implements Serializable {
 
-    @b_2("BattingHand")
+    @SerializedName("BattingHand")
     private String battingHand;
     /**
      * String despite the Id suffix. Compare it as text, not as a number.
      */
-    @b_2("BattingHandId")
+    @SerializedName("BattingHandId")
     private String battingHandId;
-    @b_2("Bio")
+    @SerializedName("Bio")
     private String bio;
-    @b_2("BirthPlace")
+    @SerializedName("BirthPlace")
     private String birthPlace;
     /**
      * Date of birth as a raw string with no format check. The getter and setter use the DOB
      * spelling to match this field.
      */
-    @b_2("DOB")
+    @SerializedName("DOB")
     private String dOB;
-    @b_2("DidyouKnow")
+    @SerializedName("DidyouKnow")
     private String didyouKnow;
-    @b_2("DisplayName")
+    @SerializedName("DisplayName")
     private String displayName;
-    @b_2("FirstName")
+    @SerializedName("FirstName")
     private String firstName;
     /**
      * Kept as text, so any unit or format is whatever was supplied.
      */
-    @b_2("Height")
+    @SerializedName("Height")
     private String height;
-    @b_2("Id")
+    @SerializedName("Id")
     private Integer id;
-    @b_2("ImageUrl")
+    @SerializedName("ImageUrl")
     private String imageUrl;
-    @b_2("Initials")
+    @SerializedName("Initials")
     private String initials;
-    @b_2("IsActive")
+    @SerializedName("IsActive")
     private Boolean isActive;
     /**
      * All the Is flags are Boolean wrappers. Unboxing a null one in a condition throws, so compare
      * with Boolean.TRUE.equals or check for null first.
      */
-    @b_2("IsCaptain")
+    @SerializedName("IsCaptain")
     private Boolean isCaptain;
-    @b_2("IsManOfTheMatch")
+    @SerializedName("IsManOfTheMatch")
     private Boolean isManOfTheMatch;
-    @b_2("IsManOfTheSeries")
+    @SerializedName("IsManOfTheSeries")
     private Boolean isManOfTheSeries;
     /**
      * The name's spelling is carried into getIsTwelthMan and setIsTwelthMan and into its b_2 key.
      * Changing one without the others breaks matching.
      */
-    @b_2("IsTwelthMan")
+    @SerializedName("IsTwelthMan")
     private Boolean isTwelthMan;
-    @b_2("IsWicketKeeper")
+    @SerializedName("IsWicketKeeper")
     private Boolean isWicketKeeper;
-    @b_2("LastName")
+    @SerializedName("LastName")
     private String lastName;
     /**
      * Nullable ordering value. Sorting by it needs a rule for null entries, and nothing here
      * enforces unique orders.
      */
-    @b_2("ManOfTheMatchOrder")
+    @SerializedName("ManOfTheMatchOrder")
     private Integer manOfTheMatchOrder;
-    @b_2("ManOfTheSeriesOrder")
+    @SerializedName("ManOfTheSeriesOrder")
     private Integer manOfTheSeriesOrder;
-    @b_2("MiddleName")
+    @SerializedName("MiddleName")
     private String middleName;
     /**
      * Nullable, with no range or uniqueness checked here.
      */
-    @b_2("Order")
+    @SerializedName("Order")
     private Integer order;
     /**
      * Starts null, not empty. Check for null before iterating over the details.
      */
-    @b_2("PlayerDetails")
+    @SerializedName("PlayerDetails")
     private ArrayList<PlayerDetail> playerDetails = null;
-    @b_2("SitecoreShortGUID")
+    @SerializedName("SitecoreShortGUID")
     private String sitecoreShortGUID;
     /**
      * Not checked against any team list. It is only the value that was supplied.
      */
-    @b_2("TeamId")
+    @SerializedName("TeamId")
     private Integer teamId;
-    @b_2("Type")
+    @SerializedName("Type")
     private String type;
 
     /**

@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.summary;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -12,21 +12,21 @@ public class PlayerDetail implements Serializable {
     /**
      * Raw date string with no format check. Parse it where it is used.
      */
-    @b_2("DebutDate")
+    @SerializedName("DebutDate")
     private String debutDate;
-    @b_2("GameType")
+    @SerializedName("GameType")
     private String gameType;
     /**
      * String, not a number. Match it as text against gameType data.
      */
-    @b_2("GameTypeId")
+    @SerializedName("GameTypeId")
     private String gameTypeId;
-    @b_2("ImageUrl")
+    @SerializedName("ImageUrl")
     private String imageUrl;
     /**
      * Not checked against any Player.id. It is only the value that was supplied.
      */
-    @b_2("PlayerId")
+    @SerializedName("PlayerId")
     private Integer playerId;
 
     /**

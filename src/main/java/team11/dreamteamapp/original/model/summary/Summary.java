@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.summary;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -11,24 +11,24 @@ import java.util.ArrayList;
  */
 public class Summary implements Serializable {
 
-    @b_2("Fixture")
+    @SerializedName("Fixture")
     private Fixture fixture;
-    @b_2("FixtureTitle")
+    @SerializedName("FixtureTitle")
     private FixtureTitle fixtureTitle;
     /**
      * Boolean wrapper, so null means absent. Unboxing it in a condition without a check throws.
      */
-    @b_2("HasCommentary")
+    @SerializedName("HasCommentary")
     private Boolean hasCommentary;
-    @b_2("HasScoreCard")
+    @SerializedName("HasScoreCard")
     private Boolean hasScoreCard;
-    @b_2("MatchReport")
+    @SerializedName("MatchReport")
     private MatchReport matchReport;
     /**
      * Starts null, not empty, so check before iterating. Unlike MatchReport's players list, this
      * one is typed as Player.
      */
-    @b_2("Players")
+    @SerializedName("Players")
     private ArrayList<Player> players = null;
 
     /**

@@ -1,6 +1,6 @@
 package team11.dreamteamapp.original.model.summary;
 
-import c.d.e.u.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,25 +9,25 @@ import java.io.Serializable;
  */
 public class Wicket implements Serializable {
 
-    @b_2("InningsBallId")
+    @SerializedName("InningsBallId")
     private Integer inningsBallId;
     /**
      * Nullable position value. Nothing here checks its range or that it is unique across wickets.
      */
-    @b_2("Order")
+    @SerializedName("Order")
     private Integer order;
     /**
      * Display text kept exactly as supplied. Do not parse it for numbers when inningsBallId is
      * available.
      */
-    @b_2("OverBallDisplay")
+    @SerializedName("OverBallDisplay")
     private String overBallDisplay;
-    @b_2("PlayerId")
+    @SerializedName("PlayerId")
     private Integer playerId;
     /**
      * Integer wrapper, so a missing value is null, not zero. Check before unboxing.
      */
-    @b_2("Runs")
+    @SerializedName("Runs")
     private Integer runs;
 
     /**
