@@ -14,6 +14,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import i.a.a.ads.AdManager;
 
 import java.text.ParseException;
@@ -176,17 +178,17 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // empty list leaves the views unchanged.
             for (int i = 0; i < team1Data.size(); i++) {
                 criciTeam1data teamModel = team1Data.get(i);
-                c.c.a.b_2.e(activity)
-                        .m(teamModel.getTeam_logo())
-                        .w(((MatchViewHolder) holder).team1Logo);
+                Glide.with(activity)
+                        .load(teamModel.getTeam_logo())
+                        .into(((MatchViewHolder) holder).team1Logo);
                 ((MatchViewHolder) holder).team1NameText.setText(teamModel.getTeam_name());
                 ((MatchViewHolder) holder).shortTeam1Text.setText(teamModel.getTeam_short_name());
             }
             for (int i = 0; i < team2Data.size(); i++) {
                 criciTeam2data teamModel = team2Data.get(i);
-                c.c.a.b_2.e(activity)
-                        .m(teamModel.getTeam_logo())
-                        .w(((MatchViewHolder) holder).team2Logo);
+                Glide.with(activity)
+                        .load(teamModel.getTeam_logo())
+                        .into(((MatchViewHolder) holder).team2Logo);
                 ((MatchViewHolder) holder).team2NameText.setText(teamModel.getTeam_name());
                 ((MatchViewHolder) holder).shortTeam2Text.setText(teamModel.getTeam_short_name());
             }

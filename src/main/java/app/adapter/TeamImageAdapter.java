@@ -14,6 +14,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import i.a.a.ads.AdManager;
 
 import java.util.List;
@@ -94,9 +96,9 @@ public class TeamImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
 
             Log.e("teamimageList", "02:--  " + items.get(position).toString());
-            c.c.a.b_2.e(activity)
-                    .m(items.get(position).toString())
-                    .w(((TeamViewHolder) holder).logoImage);
+            Glide.with(activity)
+                    .load(items.get(position).toString())
+                    .into(((TeamViewHolder) holder).logoImage);
 
         }
     }

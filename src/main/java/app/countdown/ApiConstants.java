@@ -5,8 +5,8 @@ package app.countdown;
  */
 public class ApiConstants {
 
-    public static String primaryString;
-    public static String secondaryString;
-    public static String tertiaryString;
-    public static String quaternaryString;
+    public static String matchId;
+    public static String competitionId;
+    public static String title;
+    public static String seriesName;
 }

@@ -1,6 +1,6 @@
 package app.countdown;
 
-import b.p.c.m;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
@@ -10,10 +10,10 @@ import team11.dreamteamapp.original.model.score.Player;
 /**
  * Both hooks do nothing by default; subclasses override only those they need.
  */
-public abstract class BaseFragment extends m {
-    public void onInningUpdated(Inning inning, ArrayList<Player> playerData) {
+public abstract class BaseFragment extends Fragment {
+    public void updateInning(Inning inning, ArrayList<Player> playerData) {
     }
 
-    public void onScoreRefresh() {
+    public void refresh() {
     }
 }

@@ -5,12 +5,12 @@ import java.util.ArrayList;
 import team11.dreamteamapp.original.model.home.CompletedFixture;
 
 /**
- * Loaded, updated and filtered results all arrive as an ArrayList of CompletedFixture.
+ * Upcoming, live and completed results all arrive as an ArrayList of CompletedFixture.
  */
 public interface FixturesListener {
-    void onFixturesLoaded(ArrayList<CompletedFixture> list);
+    void onUpcomingFixtures(ArrayList<CompletedFixture> list);
 
-    void onFixturesUpdated(ArrayList<CompletedFixture> list);
+    void onLiveFixtures(ArrayList<CompletedFixture> list);
 
-    void onFixturesFiltered(ArrayList<CompletedFixture> list);
+    void onCompletedFixtures(ArrayList<CompletedFixture> list);
 }

@@ -4,5 +4,5 @@ package app.countdown;
  * The selected over arrives as a String, not a number.
  */
 public interface OverSelectListener {
-    void onMessage(String over);
+    void onOverSelected(String over);
 }

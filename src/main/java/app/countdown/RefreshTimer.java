@@ -48,9 +48,19 @@ public abstract class RefreshTimer {
     public abstract void onTick(long remainingTime);
 
     /**
-     * 从保存的剩余时间开始计时
+     * 保存剩余时间并停止计时
      */
     public void pause() {
+        if (isRunning())
+            return;
+        millisUntilFinished = getRemainingMillis();
+        cancelTimer();
+    }
+
+    /**
+     * 从保存的剩余时间开始计时
+     */
+    public void resume() {
         if (!isRunning())
             return;
         millisInFuture = millisUntilFinished;
@@ -62,28 +72,18 @@ public abstract class RefreshTimer {
     }
 
     /**
-     * 保存剩余时间并停止计时
-     */
-    public void resume() {
-        if (isRunning())
-            return;
-        millisUntilFinished = getRemainingMillis();
-        cancelTimer();
-    }
-
-    /**
      * 开始方法
      */
     public synchronized final RefreshTimer start() {
         // A duration of zero or less finishes at once. Otherwise the timer starts held and goes
-        // live only if startPaused calls pause.
+        // live only if startPaused calls resume.
         if (millisInFuture <= 0) {
             onFinish();
         } else {
             millisUntilFinished = millisInFuture;
         }
         if (startPaused) {
-            pause();
+            resume();
         }
         return this;
     }

@@ -9,6 +9,7 @@ import team11.dreamteamapp.original.model.commantary.CommentsMain;
 import team11.dreamteamapp.original.model.home.MatchFix;
 import team11.dreamteamapp.original.model.score.Scorecard;
 import team11.dreamteamapp.original.model.series.SeriesMain;
+import team11.dreamteamapp.original.model.standings.StandingsMain;
 import team11.dreamteamapp.original.model.summary.Summary;
 
 /**
@@ -82,4 +83,10 @@ public interface CricketApi {
     })
     @GET("mobile/views/scorecard")
     public Call<Scorecard> getScorecard(@Query("FixtureId") String fixtureId);
+
+    @Headers({"Accept: application/json",
+            "Content-Type: application/json"
+    })
+    @GET("mobile/views/standings")
+    public Call<StandingsMain> getStandings(@Query("CompetitionId") String competitionId);
 }

@@ -17,6 +17,8 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import retrofit2.Retrofit;
 
+import app.network.ApiClient;
+
 import java.util.ArrayList;
 
 import team11.dreamteamapp.original.model.criciApiInterface;
@@ -48,20 +50,17 @@ public class PredictionFirstFragment extends Fragment {
         this.loaderLayout.setVisibility(View.GONE);
 
         // start the shimmer animation once its drawable is attached
-        ShimmerDrawable shimmerDrawable = this.shimmerLayout.t;
-        ValueAnimator animator = shimmerDrawable.e;
         // The animator is started only when it exists, is not already running, and the drawable is
         // attached to a view; otherwise start is skipped.
-        if (animator != null && !animator.isStarted() && shimmerDrawable.getCallback() != null) {
-            shimmerDrawable.e.start();
-        }
+        this.shimmerLayout.startShimmer();
         this.shimmerLayout.setVisibility(View.VISIBLE);
 
         // Any exception while building the client or queuing the call is only logged, and the view
         // is still returned with the shimmer running.
         try {
             Retrofit.Builder builder = new Retrofit.Builder();
-            builder.a("https://cricket-feed.example/appv1/api/");
+            builder.baseUrl(ApiClient.getClient().baseUrl());
+            builder.callbackExecutor(ApiClient.getClient().callbackExecutor());
             h.a0.a.a_2 converterFactory = h.a0.a.a_2.c();
             builder.addConverterFactory(converterFactory);
             criciApiInterface apiService = builder.build().create(criciApiInterface.class);

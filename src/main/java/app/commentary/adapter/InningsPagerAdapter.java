@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import app.base.BaseFragment;
+import app.countdown.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.List;

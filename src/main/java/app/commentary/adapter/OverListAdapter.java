@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.OverSelectListener;
+import app.countdown.OverSelectListener;
 import app.ui.binding.OverBinding;
 
 import common.text.TextBuilder;

@@ -1,8 +1,8 @@
 package app.prediction.commentary;
 
-import h.d_2;
-import h.f_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ import app.commentary.adapter.OverListAdapter;
  * Handles a load-more response for the first innings by appending its overs after the ones already
  * shown.
  */
-public class CommentaryFirstCallback implements f_2<team11.dreamteamapp.original.model.commantary.CommentsMain> {
+public class CommentaryFirstCallback implements Callback<team11.dreamteamapp.original.model.commantary.CommentsMain> {
     public final CommentaryFirstFragment overs;
 
     public CommentaryFirstCallback(CommentaryFirstFragment overs) {
@@ -25,11 +25,11 @@ public class CommentaryFirstCallback implements f_2<team11.dreamteamapp.original
 
     @Override
 
-    public void a(d_2<CommentsMain> call, u<CommentsMain> response) {
+    public void onResponse(Call<CommentsMain> call, Response<CommentsMain> response) {
         // Same guards as the first-page load: live activity, not cancelled, and at least one
         // innings.
-        if (this.overs.g() != null && !this.overs.g().isDestroyed() && !call.b0() && response.b != null && response.b.getInnings() != null && response.b.getInnings().size() > 0) {
-            this.overs.currentInning = (Inning) response.b.getInnings().get(0);
+        if (this.overs.getActivity() != null && !this.overs.getActivity().isDestroyed() && !call.isCanceled() && response.body() != null && response.body().getInnings() != null && response.body().getInnings().size() > 0) {
+            this.overs.currentInning = (Inning) response.body().getInnings().get(0);
             if (this.overs.currentInning.getOvers() != null) {
                 OverListAdapter overListAdapter = this.overs.adapter;
                 ArrayList<Over> overs = this.overs.currentInning.getOvers();
@@ -48,9 +48,9 @@ public class CommentaryFirstCallback implements f_2<team11.dreamteamapp.original
                 overListAdapter.overs.addAll(overListAdapter.allOvers);
                 overListAdapter.overs.addAll(overListAdapter.tempOvers);
                 int newIndex = overListAdapter.overs.size();
-                // With index 9 and 15 rows after adding 5 overs, rows from 9 onward are reported
+                // With index 9 and 15 rows after adding 5 overs, rows 9 to 14 are reported
                 // changed.
-                overListAdapter.a.c(index, newIndex);
+                overListAdapter.notifyItemRangeChanged(index, newIndex - index);
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("addOverList f1 1: ");
                 sb2.append(index);
@@ -64,7 +64,7 @@ public class CommentaryFirstCallback implements f_2<team11.dreamteamapp.original
     }
 
     @Override
-    public void b(d_2<CommentsMain> call, Throwable throwable) {
+    public void onFailure(Call<CommentsMain> call, Throwable throwable) {
         this.overs.hideLoader();
     }
 }

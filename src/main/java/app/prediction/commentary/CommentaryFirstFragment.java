@@ -9,20 +9,20 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c.a.m.s.k;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import h.d_2;
-import h.f_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import app.commentary.adapter.OverListAdapter;
-import app.core.main.base.ApiConstants;
-import app.core.main.base.BaseFragment;
-import app.core.main.base.OverSelectListener;
+import app.countdown.ApiConstants;
+import app.countdown.BaseFragment;
+import app.countdown.OverSelectListener;
 import app.ui.binding.CommentsSubBinding;
 import app.network.CricketApi;
 
-import common.network.api.ApiClient;
+import app.network.ApiClient;
 
 import java.util.ArrayList;
 
@@ -42,11 +42,11 @@ public class CommentaryFirstFragment extends BaseFragment {
     /**
      * The first-page request is kept so R can cancel it.
      */
-    public d_2<CommentsMain> oversCall;
+    public Call<CommentsMain> oversCall;
     /**
      * The load-more request is kept separately so both can be cancelled in R.
      */
-    public d_2<CommentsMain> searchCall;
+    public Call<CommentsMain> searchCall;
 
 
     /**
@@ -55,30 +55,29 @@ public class CommentaryFirstFragment extends BaseFragment {
      */
     public OverSelectListener queryListener = new OverSelectListener() {
         @Override
-        public void onLoadMore(String bowlId) {
+        public void onOverSelected(String bowlId) {
             // Skips the request when the fragment has no live activity, so no loader or callback
             // outlives it.
-            if (g() != null && !g().isDestroyed()) {
+            if (getActivity() != null && !getActivity().isDestroyed()) {
                 showLoader();
-                CricketApi apiService = ApiClient.getClient().b(CricketApi.class);
-                searchCall = apiService.getMoreOvers(ApiConstants.matchId, "1", bowlId);
-                searchCall.e0(new CommentaryFirstCallback(CommentaryFirstFragment.this));
+                CricketApi apiService = ApiClient.getClient().create(CricketApi.class);
+                searchCall = apiService.getOverComments(ApiConstants.matchId, "1", bowlId);
+                searchCall.enqueue(new CommentaryFirstCallback(CommentaryFirstFragment.this));
             }
         }
     };
 
     @Override
     @SuppressLint({"WrongConstant"})
-    public View Q(LayoutInflater inflater,  ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = CommentsSubBinding.inflate(inflater, container, false);
-        c.c.a.b_2.f(this).j().x(team11.dreamteamapp.original.R.drawable.loading_spinner).d(k.a).w(this.binding.progressBar);
-        this.binding.commentsList.setItemAnimator(new b.w.b.k());
+        com.bumptech.glide.Glide.with(this).asGif().load(team11.dreamteamapp.original.R.drawable.loading_spinner).diskCacheStrategy(DiskCacheStrategy.ALL).into(this.binding.progressBar);
+        this.binding.commentsList.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         RecyclerView recyclerView = this.binding.commentsList;
-        k();
         // A vertical, non-reversed list.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-        this.binding.commentsList.setRecycledViewPool(new RecyclerView.r());
-        OverListAdapter overListAdapter = new OverListAdapter(g(), this.queryListener);
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        this.binding.commentsList.setRecycledViewPool(new RecyclerView.RecycledViewPool());
+        OverListAdapter overListAdapter = new OverListAdapter(getActivity(), this.queryListener);
         this.adapter = overListAdapter;
         this.binding.commentsList.setAdapter(overListAdapter);
         // The first load starts here, and onResume loads again, so the list may be fetched twice
@@ -88,7 +87,7 @@ public class CommentaryFirstFragment extends BaseFragment {
     }
 
     @Override
-    public void R() {
+    public void onDestroyView() {
         try {
             // Cancelling both pending calls stops their callbacks from touching views after the
             // view is torn down.
@@ -101,34 +100,34 @@ public class CommentaryFirstFragment extends BaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // W is set directly rather than through the super call.
-        this.W = true;
+        super.onDestroyView();
     }
 
     @Override
-    public void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     public void onResume() {
+        super.onResume();
         // Each resume refetches the first page and rebuilds the list, keeping any overs already
         // added by load-more.
         loadInnings();
     }
 
     public final void loadInnings() {
-        if (g() != null && !g().isDestroyed()) {
+        if (getActivity() != null && !getActivity().isDestroyed()) {
             showLoader();
-            CricketApi apiService = ApiClient.getClient().b(CricketApi.class);
-            this.oversCall = apiService.getOvers(ApiConstants.matchId, "1");
-            this.oversCall.e0(new f_2<CommentsMain>() {
+            CricketApi apiService = ApiClient.getClient().create(CricketApi.class);
+            this.oversCall = apiService.getInningComments(ApiConstants.matchId, "1");
+            this.oversCall.enqueue(new Callback<CommentsMain>() {
                 @Override
-                public void a(d_2<CommentsMain> call, u<CommentsMain> response) {
+                public void onResponse(Call<CommentsMain> call, Response<CommentsMain> response) {
                     // Bails out for a gone activity, a cancelled call, or an empty or missing
                     // innings list; the loader is still hidden below.
-                    if (CommentaryFirstFragment.this.g() != null && !CommentaryFirstFragment.this.g().isDestroyed() && !call.b0() && response.b != null && response.b.getInnings() != null && response.b.getInnings().size() > 0) {
-                        CommentaryFirstFragment.this.currentInning = (Inning) response.b.getInnings().get(0);
+                    if (CommentaryFirstFragment.this.getActivity() != null && !CommentaryFirstFragment.this.getActivity().isDestroyed() && !call.isCanceled() && response.body() != null && response.body().getInnings() != null && response.body().getInnings().size() > 0) {
+                        CommentaryFirstFragment.this.currentInning = (Inning) response.body().getInnings().get(0);
                         if (CommentaryFirstFragment.this.currentInning.getOvers() != null) {
                             OverListAdapter overListAdapter = CommentaryFirstFragment.this.adapter;
                             ArrayList<Over> firstInningOvers = CommentaryFirstFragment.this.currentInning.getOvers();
@@ -148,14 +147,14 @@ public class CommentaryFirstFragment extends BaseFragment {
                             StringBuilder sb2 = new StringBuilder();
                             sb2.append("updateArrayOer f1 1: ");
                             sb2.append(overListAdapter.overs.size());
-                            overListAdapter.a.b();
+                            overListAdapter.notifyDataSetChanged();
                         }
                     }
                     CommentaryFirstFragment.this.hideLoader();
                 }
 
                 @Override
-                public void b(d_2<CommentsMain> call, Throwable throwable) {
+                public void onFailure(Call<CommentsMain> call, Throwable throwable) {
                     CommentaryFirstFragment.this.hideLoader();
                 }
             });
@@ -175,7 +174,7 @@ public class CommentaryFirstFragment extends BaseFragment {
         if (this.binding != null) {
             // 0 is View.VISIBLE; the spinner image is loaded again each time the loader is shown.
             this.binding.progressBar.setVisibility(0);
-            c.c.a.b_2.f(this).j().d(k.a).x(team11.dreamteamapp.original.R.drawable.loading_spinner).w(this.binding.progressBar);
+            com.bumptech.glide.Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.ALL).load(team11.dreamteamapp.original.R.drawable.loading_spinner).into(this.binding.progressBar);
         }
     }
 }

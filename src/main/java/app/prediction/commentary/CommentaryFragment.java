@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.commentary.adapter.OverListAdapterFour;
-import app.cricket.core.base.ApiConstants;
-import app.cricket.core.base.BaseFragment;
-import app.cricket.core.base.OverSelectListener;
+import app.countdown.ApiConstants;
+import app.countdown.BaseFragment;
+import app.countdown.OverSelectListener;
 import app.ui.binding.CommentsSubBinding;
 import app.network.CricketApi;
 
@@ -53,7 +53,7 @@ public class CommentaryFragment extends BaseFragment {
         @Override
         public void onOverSelected(String over_no) {
             showLoading();
-            refreshCall = c.e.a.b_2.s().b(CricketApi.class).getOverComments(ApiConstants.apiKey, "4", over_no);
+            refreshCall = app.network.ApiClient.getClient().create(CricketApi.class).getOverComments(ApiConstants.matchId, "4", over_no);
             refreshCall.enqueue(new OversCallback(CommentaryFragment.this));
         }
     };
@@ -69,10 +69,10 @@ public class CommentaryFragment extends BaseFragment {
         // The binding outlives nothing here: showLoading and hideLoading check it for null before
         // touching the progress bar.
         binding = CommentsSubBinding.inflate(inflater, container, false);
-        c.c.a.b_2.f(this).j()
-                .x(R.drawable.loading_spinner)
-                .m(true)
-                .w(binding.progressBar);
+        com.bumptech.glide.Glide.with(this).asGif()
+                .load(R.drawable.loading_spinner)
+                .skipMemoryCache(true)
+                .into(binding.progressBar);
         binding.commentsList.setItemAnimator(new DefaultItemAnimator());
         binding.commentsList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         binding.commentsList.setRecycledViewPool(new RecyclerView.RecycledViewPool());
@@ -113,25 +113,25 @@ public class CommentaryFragment extends BaseFragment {
      */
     public final void loadComments() {
         showLoading();
-        commentsCall = c.e.a.b_2.s().b(CricketApi.class).getInningComments(ApiConstants.apiKey, "4");
+        commentsCall = app.network.ApiClient.getClient().create(CricketApi.class).getInningComments(ApiConstants.matchId, "4");
         commentsCall.enqueue(new Callback<CommentsMain>() {
             @Override
             public void onResponse(Call<CommentsMain> call, Response<CommentsMain> response) {
                 // Skips the update when the activity is gone or the call was cancelled, but
                 // hideLoading below still runs in every case.
                 if (isActive() && !call.isCanceled() && response != null && response.body() != null) {
-                    if (response.body().getInnings() != null && response.body().getInnings().size() > 0) {
+                    if (response.body().getInnings() != null && response.body().getInnings().size() > 3) {
                         currentInning = response.body().getInnings().get(3);
                         if (currentInning.getOvers() != null) {
-                            ArrayList<Over> overs = adapter.recentOvers = currentInning.getOvers();
+                            ArrayList<Over> overs = adapter.allOvers = currentInning.getOvers();
                             // debug text, built but never used
-                            new StringBuilder().append("updateArrayOer f4 0: ").append(adapter.items.size()).append("  ").append(overs.size());
+                            new StringBuilder().append("updateArrayOer f4 0: ").append(adapter.overs.size()).append("  ").append(overs.size());
                             // Clearing and refilling in this order keeps the recent overs at the
                             // top of the list.
-                            adapter.items.clear();
-                            adapter.items.addAll(adapter.recentOvers);
-                            adapter.items.addAll(adapter.olderOvers);
-                            new StringBuilder().append("updateArrayOer f4 1: ").append(adapter.items.size());
+                            adapter.overs.clear();
+                            adapter.overs.addAll(adapter.allOvers);
+                            adapter.overs.addAll(adapter.tempOvers);
+                            new StringBuilder().append("updateArrayOer f4 1: ").append(adapter.overs.size());
                             adapter.notifyDataSetChanged();
                         }
                     }
@@ -165,10 +165,10 @@ public class CommentaryFragment extends BaseFragment {
     public void showLoading() {
         if (binding != null) {
             binding.progressBar.setVisibility(View.VISIBLE);
-            c.c.a.b_2.f(this).j()
-                    .d(c.c.a.m.s.k.a)
-                    .x(R.drawable.loading_spinner)
-                    .w(binding.progressBar);
+            com.bumptech.glide.Glide.with(this).asGif()
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                    .load(R.drawable.loading_spinner)
+                    .into(binding.progressBar);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.prediction.commentary;
 
-import h.d_2;
-import h.f_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ import app.commentary.adapter.OverListAdapterTwo;
 /**
  * Appends a second-innings load-more response to the overs already shown.
  */
-public class CommentarySecondCallback implements f_2<team11.dreamteamapp.original.model.commantary.CommentsMain> {
+public class CommentarySecondCallback implements Callback<team11.dreamteamapp.original.model.commantary.CommentsMain> {
     public final CommentarySecondFragment overs;
 
     public CommentarySecondCallback(CommentarySecondFragment overs) {
@@ -24,14 +24,16 @@ public class CommentarySecondCallback implements f_2<team11.dreamteamapp.origina
 
     @Override
 
-    public void a(d_2<CommentsMain> call, u<CommentsMain> response) {
-        // Unlike the other callbacks, no check on call.b0() is made here; at least one innings is
-        // required, and index 1 is read next.
-        if (this.overs.g() != null && !this.overs.g().isDestroyed() && response.b != null && response.b.getInnings() != null && response.b.getInnings().size() > 0) {
-            this.overs.currentInning = (Inning) response.b.getInnings().get(1);
+    public void onResponse(Call<CommentsMain> call, Response<CommentsMain> response) {
+        // Unlike the other callbacks, no check on call.isCanceled() is made here; index 1 is read
+        // next, so at least two innings are required.
+        if (this.overs.getActivity() != null && !this.overs.getActivity().isDestroyed() && response.body() != null && response.body().getInnings() != null && response.body().getInnings().size() > 1) {
+            this.overs.currentInning = (Inning) response.body().getInnings().get(1);
             if (this.overs.currentInning.getOvers() != null) {
                 OverListAdapterTwo overListAdapterTwo = this.overs.adapter;
                 ArrayList<Over> overs = this.overs.currentInning.getOvers();
+                // Taken before the rebuild, so the range starts at the old last row.
+                int start = overListAdapterTwo.overs.size() - 1;
                 // tempOvers only grows, so appended overs survive later first-page refreshes.
                 overListAdapterTwo.tempOvers.addAll(overs);
                 StringBuilder sb = new StringBuilder();
@@ -42,11 +44,8 @@ public class CommentarySecondCallback implements f_2<team11.dreamteamapp.origina
                 overListAdapterTwo.overs.clear();
                 overListAdapterTwo.overs.addAll(overListAdapterTwo.allOvers);
                 overListAdapterTwo.overs.addAll(overListAdapterTwo.tempOvers);
-                // The range is computed after the rebuild, so it starts at the new last row; with
-                // 15 rows it is 14 to 15.
-                int start = overListAdapterTwo.overs.size() - 1;
                 int end = overListAdapterTwo.overs.size();
-                overListAdapterTwo.a.c(start, end);
+                overListAdapterTwo.notifyItemRangeChanged(start, end - start);
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("addOverList f2 1: ");
                 sb2.append(overListAdapterTwo.overs.size());
@@ -58,7 +57,7 @@ public class CommentarySecondCallback implements f_2<team11.dreamteamapp.origina
     }
 
     @Override
-    public void b(d_2<CommentsMain> call, Throwable throwable) {
+    public void onFailure(Call<CommentsMain> call, Throwable throwable) {
         this.overs.hideLoader();
     }
 }

@@ -9,20 +9,20 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c.a.m.s.k;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import h.d_2;
-import h.f_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import app.commentary.adapter.OverListAdapterTwo;
-import app.core.main.base.ApiConstants;
-import app.core.main.base.BaseFragment;
-import app.core.main.base.OverSelectListener;
+import app.countdown.ApiConstants;
+import app.countdown.BaseFragment;
+import app.countdown.OverSelectListener;
 import app.ui.binding.CommentsSubBinding;
 import app.network.CricketApi;
 
-import common.network.api.ApiClient;
+import app.network.ApiClient;
 
 import java.util.ArrayList;
 
@@ -38,8 +38,8 @@ public class CommentarySecondFragment extends BaseFragment {
 
     public CommentsSubBinding binding;
     public OverListAdapterTwo adapter;
-    public d_2<CommentsMain> oversCall;
-    public d_2<CommentsMain> searchCall;
+    public Call<CommentsMain> oversCall;
+    public Call<CommentsMain> searchCall;
     public Inning currentInning;
     /**
      * Loads overs after bowlId for the second innings and hands the result to
@@ -47,27 +47,26 @@ public class CommentarySecondFragment extends BaseFragment {
      */
     public OverSelectListener queryListener = new OverSelectListener() {
         @Override
-        public void onLoadMore(String bowlId) {
-            if (g() != null && !g().isDestroyed()) {
+        public void onOverSelected(String bowlId) {
+            if (getActivity() != null && !getActivity().isDestroyed()) {
                 showLoader();
-                CricketApi apiService = ApiClient.getClient().b(CricketApi.class);
-                searchCall = apiService.getMoreOvers(ApiConstants.matchId, "2", bowlId);
-                searchCall.e0(new CommentarySecondCallback(CommentarySecondFragment.this));
+                CricketApi apiService = ApiClient.getClient().create(CricketApi.class);
+                searchCall = apiService.getOverComments(ApiConstants.matchId, "2", bowlId);
+                searchCall.enqueue(new CommentarySecondCallback(CommentarySecondFragment.this));
             }
         }
     };
 
     @Override
     @SuppressLint({"WrongConstant"})
-    public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = CommentsSubBinding.inflate(inflater, container, false);
-        c.c.a.b_2.f(this).j().x(team11.dreamteamapp.original.R.drawable.loading_spinner).d(k.a).w(this.binding.progressBar);
-        this.binding.commentsList.setItemAnimator(new b.w.b.k());
+        com.bumptech.glide.Glide.with(this).asGif().load(team11.dreamteamapp.original.R.drawable.loading_spinner).diskCacheStrategy(DiskCacheStrategy.ALL).into(this.binding.progressBar);
+        this.binding.commentsList.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         RecyclerView recyclerView = this.binding.commentsList;
-        k();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-        this.binding.commentsList.setRecycledViewPool(new RecyclerView.r());
-        OverListAdapterTwo overListAdapterTwo = new OverListAdapterTwo(g(), this.queryListener);
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        this.binding.commentsList.setRecycledViewPool(new RecyclerView.RecycledViewPool());
+        OverListAdapterTwo overListAdapterTwo = new OverListAdapterTwo(getActivity(), this.queryListener);
         this.adapter = overListAdapterTwo;
         this.binding.commentsList.setAdapter(overListAdapterTwo);
         loadInnings();
@@ -75,7 +74,7 @@ public class CommentarySecondFragment extends BaseFragment {
     }
 
     @Override
-    public void R() {
+    public void onDestroyView() {
         try {
             // Both pending calls are cancelled so late responses are dropped.
             if (this.oversCall != null) {
@@ -87,32 +86,32 @@ public class CommentarySecondFragment extends BaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        this.W = true;
+        super.onDestroyView();
     }
 
     @Override
-    public void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     public void onResume() {
+        super.onResume();
         // Refetches the first page on every resume, keeping load-more overs in tempOvers.
         loadInnings();
     }
 
     public final void loadInnings() {
-        if (g() != null && !g().isDestroyed()) {
+        if (getActivity() != null && !getActivity().isDestroyed()) {
             showLoader();
-            CricketApi apiService = ApiClient.getClient().b(CricketApi.class);
-            this.oversCall = apiService.getOvers(ApiConstants.matchId, "2");
-            this.oversCall.e0(new f_2<CommentsMain>() {
+            CricketApi apiService = ApiClient.getClient().create(CricketApi.class);
+            this.oversCall = apiService.getInningComments(ApiConstants.matchId, "2");
+            this.oversCall.enqueue(new Callback<CommentsMain>() {
                 @Override
-                public void a(d_2<CommentsMain> call, u<CommentsMain> response) {
-                    // The guard checks only that the list is non-empty, yet index 1 is read next,
-                    // so the response must hold at least two innings.
-                    if (CommentarySecondFragment.this.g() != null && !CommentarySecondFragment.this.g().isDestroyed() && !call.b0() && response != null && response.b != null && response.b.getInnings() != null && response.b.getInnings().size() > 0) {
-                        CommentarySecondFragment.this.currentInning = (Inning) response.b.getInnings().get(1);
+                public void onResponse(Call<CommentsMain> call, Response<CommentsMain> response) {
+                    // Index 1 is read next, so the guard requires at least two innings.
+                    if (CommentarySecondFragment.this.getActivity() != null && !CommentarySecondFragment.this.getActivity().isDestroyed() && !call.isCanceled() && response != null && response.body() != null && response.body().getInnings() != null && response.body().getInnings().size() > 1) {
+                        CommentarySecondFragment.this.currentInning = (Inning) response.body().getInnings().get(1);
                         if (CommentarySecondFragment.this.currentInning.getOvers() != null) {
                             OverListAdapterTwo overListAdapterTwo = CommentarySecondFragment.this.adapter;
                             ArrayList<Over> secondInningOvers = CommentarySecondFragment.this.currentInning.getOvers();
@@ -132,14 +131,14 @@ public class CommentarySecondFragment extends BaseFragment {
                             StringBuilder sb2 = new StringBuilder();
                             sb2.append("updateArrayOer f2 1: ");
                             sb2.append(overListAdapterTwo.overs.size());
-                            overListAdapterTwo.a.b();
+                            overListAdapterTwo.notifyDataSetChanged();
                         }
                     }
                     CommentarySecondFragment.this.hideLoader();
                 }
 
                 @Override
-                public void b(d_2<CommentsMain> call, Throwable throwable) {
+                public void onFailure(Call<CommentsMain> call, Throwable throwable) {
                     CommentarySecondFragment.this.hideLoader();
                 }
             });
@@ -159,7 +158,7 @@ public class CommentarySecondFragment extends BaseFragment {
         if (this.binding != null) {
             // 0 is View.VISIBLE; the spinner image is reloaded each time.
             this.binding.progressBar.setVisibility(0);
-            c.c.a.b_2.f(this).j().d(k.a).x(team11.dreamteamapp.original.R.drawable.loading_spinner).w(this.binding.progressBar);
+            com.bumptech.glide.Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.ALL).load(team11.dreamteamapp.original.R.drawable.loading_spinner).into(this.binding.progressBar);
         }
     }
 }

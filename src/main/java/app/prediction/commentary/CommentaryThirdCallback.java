@@ -1,8 +1,8 @@
 package app.prediction.commentary;
 
-import h.d_2;
-import h.f_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ import app.commentary.adapter.OverListAdapterThree;
 /**
  * Appends a third-innings load-more response to the overs already shown.
  */
-public class CommentaryThirdCallback implements f_2<team11.dreamteamapp.original.model.commantary.CommentsMain> {
+public class CommentaryThirdCallback implements Callback<team11.dreamteamapp.original.model.commantary.CommentsMain> {
     public final CommentaryThirdFragment overs;
 
     public CommentaryThirdCallback(CommentaryThirdFragment overs) {
@@ -24,11 +24,11 @@ public class CommentaryThirdCallback implements f_2<team11.dreamteamapp.original
 
     @Override
 
-    public void a(d_2<CommentsMain> call, u<CommentsMain> response) {
+    public void onResponse(Call<CommentsMain> call, Response<CommentsMain> response) {
         // Requires a live activity, an uncancelled call and at least one innings, then reads index
         // 2.
-        if (this.overs.isActive() && !call.b0() && response.b != null && response.b.getInnings() != null && response.b.getInnings().size() > 0) {
-            this.overs.currentInning = (Inning) response.b.getInnings().get(2);
+        if (this.overs.isActive() && !call.isCanceled() && response.body() != null && response.body().getInnings() != null && response.body().getInnings().size() > 2) {
+            this.overs.currentInning = (Inning) response.body().getInnings().get(2);
             if (this.overs.currentInning.getOvers() != null) {
                 OverListAdapterThree overListAdapterThree = this.overs.adapter;
                 ArrayList<Over> overs = this.overs.currentInning.getOvers();
@@ -45,9 +45,9 @@ public class CommentaryThirdCallback implements f_2<team11.dreamteamapp.original
                 overListAdapterThree.overs.addAll(overListAdapterThree.allOvers);
                 overListAdapterThree.overs.addAll(overListAdapterThree.tempOvers);
                 int newIndex = overListAdapterThree.overs.size();
-                // With index 9 and 15 rows after adding 5 overs, rows from 9 onward are reported
+                // With index 9 and 15 rows after adding 5 overs, rows 9 to 14 are reported
                 // changed.
-                overListAdapterThree.a.c(index, newIndex);
+                overListAdapterThree.notifyItemRangeChanged(index, newIndex - index);
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("addOverList f3 1: ");
                 sb2.append(index);
@@ -61,7 +61,7 @@ public class CommentaryThirdCallback implements f_2<team11.dreamteamapp.original
     }
 
     @Override
-    public void b(d_2<CommentsMain> call, Throwable t) {
+    public void onFailure(Call<CommentsMain> call, Throwable t) {
         this.overs.hideLoader();
     }
 }

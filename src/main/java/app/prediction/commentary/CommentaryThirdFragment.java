@@ -9,20 +9,20 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c.a.m.s.k;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import h.d_2;
-import h.f_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import app.commentary.adapter.OverListAdapterThree;
-import app.core.main.base.ApiConstants;
-import app.core.main.base.BaseFragment;
-import app.core.main.base.OverSelectListener;
+import app.countdown.ApiConstants;
+import app.countdown.BaseFragment;
+import app.countdown.OverSelectListener;
 import app.ui.binding.CommentsSubBinding;
 import app.network.CricketApi;
 
-import common.network.api.ApiClient;
+import app.network.ApiClient;
 
 import java.util.ArrayList;
 
@@ -39,34 +39,33 @@ public class CommentaryThirdFragment extends BaseFragment {
     public CommentsSubBinding binding;
     public Inning currentInning;
     public OverListAdapterThree adapter;
-    public d_2<CommentsMain> oversCall;
-    public d_2<CommentsMain> searchCall;
+    public Call<CommentsMain> oversCall;
+    public Call<CommentsMain> searchCall;
     /**
      * Unlike the other two fragments, no activity check is made before the request; the callback
      * checks isActive instead.
      */
     public OverSelectListener queryListener = new OverSelectListener() {
         @Override
-        public void onLoadMore(String bowlId) {
+        public void onOverSelected(String bowlId) {
             showLoader();
-            CricketApi apiService = ApiClient.getClient().b(CricketApi.class);
-            searchCall = apiService.getMoreOvers(ApiConstants.matchId, "3", bowlId);
-            searchCall.e0(new CommentaryThirdCallback(CommentaryThirdFragment.this));
+            CricketApi apiService = ApiClient.getClient().create(CricketApi.class);
+            searchCall = apiService.getOverComments(ApiConstants.matchId, "3", bowlId);
+            searchCall.enqueue(new CommentaryThirdCallback(CommentaryThirdFragment.this));
         }
     };
 
     @Override
     @SuppressLint({"WrongConstant"})
-    public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = CommentsSubBinding.inflate(inflater, container, false);
         // The Glide request here also passes m(true), unlike the other two fragments.
-        c.c.a.b_2.f(this).j().x(team11.dreamteamapp.original.R.drawable.loading_spinner).m(true).d(k.a).w(this.binding.progressBar);
-        this.binding.commentsList.setItemAnimator(new b.w.b.k());
+        com.bumptech.glide.Glide.with(this).asGif().load(team11.dreamteamapp.original.R.drawable.loading_spinner).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ALL).into(this.binding.progressBar);
+        this.binding.commentsList.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         RecyclerView recyclerView = this.binding.commentsList;
-        k();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-        this.binding.commentsList.setRecycledViewPool(new RecyclerView.r());
-        OverListAdapterThree overListAdapterThree = new OverListAdapterThree(g(), this.queryListener);
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        this.binding.commentsList.setRecycledViewPool(new RecyclerView.RecycledViewPool());
+        OverListAdapterThree overListAdapterThree = new OverListAdapterThree(getActivity(), this.queryListener);
         this.adapter = overListAdapterThree;
         this.binding.commentsList.setAdapter(overListAdapterThree);
         loadInnings();
@@ -74,7 +73,7 @@ public class CommentaryThirdFragment extends BaseFragment {
     }
 
     @Override
-    public void R() {
+    public void onDestroyView() {
         try {
             // Both pending calls are cancelled so their callbacks do not reach the views.
             if (this.searchCall != null) {
@@ -86,16 +85,17 @@ public class CommentaryThirdFragment extends BaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        this.W = true;
+        super.onDestroyView();
     }
 
     @Override
-    public void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     public void onResume() {
+        super.onResume();
         loadInnings();
     }
 
@@ -103,22 +103,21 @@ public class CommentaryThirdFragment extends BaseFragment {
      * True only while the fragment has an activity that is not destroyed.
      */
     public boolean isActive() {
-        return (g() == null || g().isDestroyed()) ? false : true;
+        return (getActivity() == null || getActivity().isDestroyed()) ? false : true;
     }
 
     public final void loadInnings() {
         // No activity check before the request; the response is ignored by the callback when
         // isActive is false.
         showLoader();
-        CricketApi apiService = ApiClient.getClient().b(CricketApi.class);
-        this.oversCall = apiService.getOvers(ApiConstants.matchId, "3");
-        this.oversCall.e0(new f_2<CommentsMain>() {
+        CricketApi apiService = ApiClient.getClient().create(CricketApi.class);
+        this.oversCall = apiService.getInningComments(ApiConstants.matchId, "3");
+        this.oversCall.enqueue(new Callback<CommentsMain>() {
             @Override
-            public void a(d_2<CommentsMain> call, u<CommentsMain> response) {
-                // Requires at least one innings, and index 2 is read next, so the response must
-                // hold at least three.
-                if (CommentaryThirdFragment.this.isActive() && !call.b0() && response != null && response.b != null && response.b.getInnings() != null && response.b.getInnings().size() > 0) {
-                    CommentaryThirdFragment.this.currentInning = (Inning) response.b.getInnings().get(2);
+            public void onResponse(Call<CommentsMain> call, Response<CommentsMain> response) {
+                // Index 2 is read next, so the response must hold at least three innings.
+                if (CommentaryThirdFragment.this.isActive() && !call.isCanceled() && response != null && response.body() != null && response.body().getInnings() != null && response.body().getInnings().size() > 2) {
+                    CommentaryThirdFragment.this.currentInning = (Inning) response.body().getInnings().get(2);
                     if (CommentaryThirdFragment.this.currentInning.getOvers() != null) {
                         OverListAdapterThree overListAdapterThree = CommentaryThirdFragment.this.adapter;
                         ArrayList<Over> thirdInningOvers = CommentaryThirdFragment.this.currentInning.getOvers();
@@ -138,14 +137,14 @@ public class CommentaryThirdFragment extends BaseFragment {
                         StringBuilder sb2 = new StringBuilder();
                         sb2.append("updateArrayOer f3 1: ");
                         sb2.append(overListAdapterThree.overs.size());
-                        overListAdapterThree.a.b();
+                        overListAdapterThree.notifyDataSetChanged();
                     }
                 }
                 CommentaryThirdFragment.this.hideLoader();
             }
 
             @Override
-            public void b(d_2<CommentsMain> call, Throwable throwable) {
+            public void onFailure(Call<CommentsMain> call, Throwable throwable) {
                 CommentaryThirdFragment.this.hideLoader();
             }
         });
@@ -164,7 +163,7 @@ public class CommentaryThirdFragment extends BaseFragment {
         if (this.binding != null) {
             // 0 is View.VISIBLE; the spinner image is reloaded each time.
             this.binding.progressBar.setVisibility(0);
-            c.c.a.b_2.f(this).j().d(k.a).x(team11.dreamteamapp.original.R.drawable.loading_spinner).w(this.binding.progressBar);
+            com.bumptech.glide.Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.ALL).load(team11.dreamteamapp.original.R.drawable.loading_spinner).into(this.binding.progressBar);
         }
     }
 }

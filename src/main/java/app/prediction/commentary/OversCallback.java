@@ -31,30 +31,30 @@ public class OversCallback implements Callback<CommentsMain> {
         // A null body, an inactive activity or a cancelled call leaves the lists untouched but
         // still hides the spinner.
         if (fragment.isActive() && !call.isCanceled() && response.body() != null) {
-            if (response.body().getInnings() != null && response.body().getInnings().size() > 0) {
-                fragment.currentInning = response.body().getInnings().get(0);
+            if (response.body().getInnings() != null && response.body().getInnings().size() > 3) {
+                fragment.currentInning = response.body().getInnings().get(3);
                 if (fragment.currentInning.getOvers() != null) {
                     OverListAdapterFour adapter = fragment.adapter;
                     ArrayList<Over> overs = fragment.currentInning.getOvers();
                     // Taken before the lists change, so it marks where the newly appended overs
                     // begin.
-                    int start = adapter.items.size() - 1;
+                    int start = adapter.overs.size();
                     // Older overs accumulate across calls; fetching the same over twice adds it
                     // twice.
-                    adapter.olderOvers.addAll(overs);
+                    adapter.tempOvers.addAll(overs);
                     // debug text, built but never used
-                    new StringBuilder().append("addOverList f4 0: ").append(adapter.items.size()).append("  ")
+                    new StringBuilder().append("addOverList f4 0: ").append(adapter.overs.size()).append("  ")
                             .append(overs.size());
                     // The list is rebuilt from both sources so the recent overs stay first.
-                    adapter.items.clear();
-                    adapter.items.addAll(adapter.recentOvers);
-                    adapter.items.addAll(adapter.olderOvers);
-                    int size = adapter.items.size();
-                    adapter.notifyItemRangeInserted(start, size);
-                    new StringBuilder().append("addOverList f4 1: ").append(start).append("   ").append(adapter.items.size());
+                    adapter.overs.clear();
+                    adapter.overs.addAll(adapter.allOvers);
+                    adapter.overs.addAll(adapter.tempOvers);
+                    int size = adapter.overs.size();
+                    adapter.notifyItemRangeInserted(start, size - start);
+                    new StringBuilder().append("addOverList f4 1: ").append(start).append("   ").append(adapter.overs.size());
                     // Reset only on a usable response, so failures and empty replies leave the
                     // flag unchanged.
-                    OverListAdapterFour.loadingMore = false;
+                    OverListAdapterFour.lastOverNotified = false;
                 }
             }
         }

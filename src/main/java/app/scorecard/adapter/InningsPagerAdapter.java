@@ -2,48 +2,51 @@ package app.scorecard.adapter;
 
 import android.annotation.SuppressLint;
 
-import b.p.c.b0;
-import b.p.c.g0;
-import b.p.c.m;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-import app.core.ui.base.BaseFragment;
+import app.countdown.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import team11.dreamteamapp.original.model.score.Inning;
+import team11.dreamteamapp.original.model.score.Player;
+
 /**
  * Pages are added by filling fragments and titles, which must stay the same length and order.
  */
-public class InningsPagerAdapter extends g0 {
+public class InningsPagerAdapter extends FragmentPagerAdapter {
     public final List<BaseFragment> fragments = new ArrayList<>();
     public final List<String> titles = new ArrayList<>();
 
     @SuppressLint("WrongConstant")
-    public InningsPagerAdapter(b0 fm) {
+    public InningsPagerAdapter(FragmentManager fm) {
         // The second argument sets the fragment manager behaviour flag passed to the base class.
         super(fm, 1);
     }
 
     // number of pages
     @Override
-    public int c() {
+    public int getCount() {
         return fragments.size();
     }
 
     // fragment of the given page
     @Override
-    public m g(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 
     // title of the given page
     @Override
-    public CharSequence e(int position) {
+    public CharSequence getPageTitle(int position) {
         return titles.get(position);
     }
 
     @Override
-    public int d(Object object) {
+    public int getItemPosition(Object object) {
         // Returns -2 for every page, so none keeps its place when the data changes and all pages
         // are rebuilt.
         return -2;
@@ -51,7 +54,20 @@ public class InningsPagerAdapter extends g0 {
 
     // a page's id is its position
     @Override
-    public long h(int position) {
+    public long getItemId(int position) {
         return position;
+    }
+
+    // adds a page with its title, keeping both lists in step
+    public void addFragment(BaseFragment fragment, String title) {
+        fragments.add(fragment);
+        titles.add(title);
+    }
+
+    // hands a refreshed inning to the last page, the only one that can still change
+    public void setDataLastInning(Inning inning, ArrayList<Player> playerList) {
+        if (!fragments.isEmpty()) {
+            fragments.get(fragments.size() - 1).updateInning(inning, playerList);
+        }
     }
 }

@@ -8,12 +8,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.w.b.k;
-
-import app.cricket.score.base.BaseFragment;
+import app.countdown.BaseFragment;
 import app.ui.binding.InningBinding;
 import app.scorecard.adapter.BattingAdapter;
 import app.scorecard.adapter.BowlingAdapter;
@@ -41,35 +40,32 @@ public class FirstInningFragment extends BaseFragment {
     public FallOfWicketsAdapter wicketsAdapter;
 
     @Override
-    public void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
-        Bundle bundle = this.z_2;
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle bundle = getArguments();
         inning = (Inning) bundle.getSerializable("1stInning");
         players = (ArrayList<Player>) bundle.getSerializable("playerList");
     }
     
     @SuppressLint("WrongConstant")
     @Override
-    public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         binding = InningBinding.inflate(inflater, container, false);
 
-        g();
-        binding.recyclerViewPlayerBats.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
-        binding.recyclerViewPlayerBats.setItemAnimator(new k());
-        batsmenAdapter = new BattingAdapter(g());
+        binding.recyclerViewPlayerBats.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
+        binding.recyclerViewPlayerBats.setItemAnimator(new DefaultItemAnimator());
+        batsmenAdapter = new BattingAdapter(getActivity());
         binding.recyclerViewPlayerBats.setAdapter(batsmenAdapter);
 
-        g();
-        binding.recyclerViewPlayerBowls.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
-        binding.recyclerViewPlayerBowls.setItemAnimator(new k());
-        bowlersAdapter = new BowlingAdapter(g());
+        binding.recyclerViewPlayerBowls.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
+        binding.recyclerViewPlayerBowls.setItemAnimator(new DefaultItemAnimator());
+        bowlersAdapter = new BowlingAdapter(getActivity());
         binding.recyclerViewPlayerBowls.setAdapter(bowlersAdapter);
 
-        g();
-        binding.recyclerViewFallWickets.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
-        binding.recyclerViewFallWickets.setItemAnimator(new k());
-        wicketsAdapter = new FallOfWicketsAdapter(g());
+        binding.recyclerViewFallWickets.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
+        binding.recyclerViewFallWickets.setItemAnimator(new DefaultItemAnimator());
+        wicketsAdapter = new FallOfWicketsAdapter(getActivity());
         binding.recyclerViewFallWickets.setAdapter(wicketsAdapter);
 
         // With no inning, the lists stay empty until updateInning delivers one.
@@ -81,8 +77,8 @@ public class FirstInningFragment extends BaseFragment {
     }
 
     @Override
-    public void R() {
-        W = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         try {
             savedRecyclerState.clear();
         } catch (Exception e) {
@@ -91,15 +87,15 @@ public class FirstInningFragment extends BaseFragment {
     }
 
     @Override
-    public void Z() {
-        W = true;
+    public void onPause() {
+        super.onPause();
         if (binding.recyclerViewPlayerBats!=null && binding.recyclerViewPlayerBowls!=null) {
             // A new Bundle replaces any earlier one, so only the latest capture is kept, and it is
             // shared by every instance of this class.
             savedRecyclerState = new Bundle();
 
-            final Parcelable lmBats = binding.recyclerViewPlayerBats.getLayoutManager().A0();
-            final Parcelable lmBowls = binding.recyclerViewPlayerBowls.getLayoutManager().A0();
+            final Parcelable lmBats = binding.recyclerViewPlayerBats.getLayoutManager().onSaveInstanceState();
+            final Parcelable lmBowls = binding.recyclerViewPlayerBowls.getLayoutManager().onSaveInstanceState();
 
             savedRecyclerState.putParcelable("recycler_state_iff_1", lmBats);
             savedRecyclerState.putParcelable("recycler_state_iff_2", lmBowls);
@@ -107,13 +103,13 @@ public class FirstInningFragment extends BaseFragment {
     }
 
     @Override
-    public void d0() {
-        W = true;
+    public void onResume() {
+        super.onResume();
         if (savedRecyclerState!=null) {
             final Parcelable lmBatsState = savedRecyclerState.getParcelable("recycler_state_iff_1");
             final Parcelable lmBowlsState = savedRecyclerState.getParcelable("recycler_state_iff_2");
-            binding.recyclerViewPlayerBats.getLayoutManager().z0(lmBatsState);
-            binding.recyclerViewPlayerBowls.getLayoutManager().z0(lmBowlsState);
+            binding.recyclerViewPlayerBats.getLayoutManager().onRestoreInstanceState(lmBatsState);
+            binding.recyclerViewPlayerBowls.getLayoutManager().onRestoreInstanceState(lmBowlsState);
         }
     }
 
@@ -135,7 +131,7 @@ public class FirstInningFragment extends BaseFragment {
     }
 
     @Override
-    public void K(Context context) {
-        super.K(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
     }
 }

@@ -6,12 +6,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.w.b.k;
-
-import app.cricket.score.base.BaseFragment;
+import app.countdown.BaseFragment;
 import app.ui.binding.InningBinding;
 import app.scorecard.adapter.BattingAdapter;
 import app.scorecard.adapter.BowlingAdapter;
@@ -37,35 +36,32 @@ public class FourthInningFragment extends BaseFragment {
     public FallOfWicketsAdapter wicketsAdapter;
 
     @Override
-    public void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
-        Bundle bundle = this.z_2;
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle bundle = getArguments();
         inning = (Inning) bundle.getSerializable("4stInning");
         players = (ArrayList<Player>) bundle.getSerializable("playerList");
     }
     
     @SuppressLint("WrongConstant")
     @Override
-    public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         binding = InningBinding.inflate(inflater, container, false);
 
-        g();
-        binding.recyclerViewPlayerBats.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
-        binding.recyclerViewPlayerBats.setItemAnimator(new k());
-        batsmenAdapter = new BattingAdapter(g());
+        binding.recyclerViewPlayerBats.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
+        binding.recyclerViewPlayerBats.setItemAnimator(new DefaultItemAnimator());
+        batsmenAdapter = new BattingAdapter(getActivity());
         binding.recyclerViewPlayerBats.setAdapter(batsmenAdapter);
 
-        g();
-        binding.recyclerViewPlayerBowls.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
-        binding.recyclerViewPlayerBowls.setItemAnimator(new k());
-        bowlersAdapter = new BowlingAdapter(g());
+        binding.recyclerViewPlayerBowls.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
+        binding.recyclerViewPlayerBowls.setItemAnimator(new DefaultItemAnimator());
+        bowlersAdapter = new BowlingAdapter(getActivity());
         binding.recyclerViewPlayerBowls.setAdapter(bowlersAdapter);
 
-        g();
-        binding.recyclerViewFallWickets.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
-        binding.recyclerViewFallWickets.setItemAnimator(new k());
-        wicketsAdapter = new FallOfWicketsAdapter(g());
+        binding.recyclerViewFallWickets.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
+        binding.recyclerViewFallWickets.setItemAnimator(new DefaultItemAnimator());
+        wicketsAdapter = new FallOfWicketsAdapter(getActivity());
         binding.recyclerViewFallWickets.setAdapter(wicketsAdapter);
 
         // With no inning, the lists stay empty until updateInning supplies one.

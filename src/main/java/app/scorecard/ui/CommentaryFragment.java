@@ -9,17 +9,17 @@ import android.widget.RelativeLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.p.c.m;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
 
 import app.ui.binding.TabsContainerBinding;
 import app.commentary.adapter.InningsPagerAdapter;
 import app.network.ApiClient;
-import app.network.ApiConstants;
+import app.countdown.ApiConstants;
 import app.network.CricketApi;
-import app.ads.AdHolder;
-import app.util.TextBuilder;
+import app.countdown.AdHolder;
+import common.text.TextBuilder;
 
 import java.util.Objects;
 
@@ -31,40 +31,40 @@ import team11.dreamteamapp.original.ui.activity.ActivityMatchSummary;
  * Hosts one tab per innings; the tabs stay empty until InningsLoadCallback fills the pager adapter
  * from the network reply.
  */
-public class CommentaryFragment extends m {
+public class CommentaryFragment extends Fragment {
     public TabsContainerBinding binding;
     public CricketApi commentaryApi;
     public InningsPagerAdapter pagerAdapter;
     public AdHolder listener = new AdHolder() {
         // Reloads the most recently added innings page.
         @Override
-        public void refresh() {
+        public void onStart() {
             // The last page is the newest innings, so only it is reloaded; the check skips
             // refreshes after the activity is gone or before any page exists.
-            if (g() != null && !g().isDestroyed() && pagerAdapter.fragments != null && pagerAdapter.fragments.size() > 0) {
-                pagerAdapter.fragments.get(pagerAdapter.fragments.size() - 1).reload();
+            if (getActivity() != null && !getActivity().isDestroyed() && pagerAdapter.fragments != null && pagerAdapter.fragments.size() > 0) {
+                pagerAdapter.fragments.get(pagerAdapter.fragments.size() - 1).refresh();
             }
         }
 
         @Override
-        public void onAdLoaded() {
+        public void onPause() {
 
         }
 
         @Override
-        public void onAdFailed() {
+        public void onStop() {
 
         }
     };
 
     @Override
-    public void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     // Binds the tab layout and requests the commentary; pages are added once it arrives.
     @Override
-    public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_commentary, container, false);
         // i tracks the view being looked up, so the exception below names the first missing id,
         // for example tabs_comm when the linear layout was found but the tab layout was not.
@@ -78,15 +78,15 @@ public class CommentaryFragment extends m {
                 ViewPager viewPager = (ViewPager) view.findViewById(R.id.viewPager_comm);
                 if (viewPager != null) {
                     binding = new TabsContainerBinding((RelativeLayout) view, linearLayout, tabLayout, viewPager);
-                    commentaryApi = ApiClient.getInstance().b(CricketApi.class);
-                    ((ActivityMatchSummary) g()).summaryUpdater = listener;
+                    commentaryApi = ApiClient.getClient().create(CricketApi.class);
+                    ((ActivityMatchSummary) getActivity()).commentaryUpdater = listener;
                     // The adapter uses the activity's fragment manager, not this fragment's child
                     // manager.
-                    pagerAdapter = new InningsPagerAdapter(Objects.requireNonNull(g()).o());
+                    pagerAdapter = new InningsPagerAdapter(Objects.requireNonNull(getActivity()).getSupportFragmentManager());
                     // The request always asks for "1" with the shared match id; pages and tabs are
                     // attached only in the callback.
-                    commentaryApi.getCommentary(ApiConstants.matchId, "1")
-                            .e0(new InningsLoadCallback(this));
+                    commentaryApi.getInningComments(ApiConstants.matchId, "1")
+                            .enqueue(new InningsLoadCallback(this));
 
                     return binding.root;
                 }
@@ -102,9 +102,9 @@ public class CommentaryFragment extends m {
      */
     public String firstInningsLabel(CommentsMain commentsMain) {
         if (commentsMain.getInnings().get(0).getBattingTeamId().equals(commentsMain.getHomeTeam().getId())) {
-            return TextBuilder.newBuilder("1st ").append(commentsMain.getHomeTeam().getShortName()).toString();
+            return TextBuilder.from("1st ").append(commentsMain.getHomeTeam().getShortName()).toString();
         } else if (commentsMain.getInnings().get(0).getBattingTeamId().equals(commentsMain.getAwayTeam().getId())) {
-            return TextBuilder.newBuilder("1st ").append(commentsMain.getAwayTeam().getShortName()).toString();
+            return TextBuilder.from("1st ").append(commentsMain.getAwayTeam().getShortName()).toString();
         }
         return "1st ";
     }
@@ -114,9 +114,9 @@ public class CommentaryFragment extends m {
      */
     public String secondInningsLabel(CommentsMain commentsMain) {
         if (commentsMain.getInnings().get(1).getBattingTeamId().equals(commentsMain.getHomeTeam().getId())) {
-            return TextBuilder.newBuilder("2nd ").append(commentsMain.getHomeTeam().getShortName()).toString();
+            return TextBuilder.from("2nd ").append(commentsMain.getHomeTeam().getShortName()).toString();
         } else if (commentsMain.getInnings().get(1).getBattingTeamId().equals(commentsMain.getAwayTeam().getId())) {
-            return TextBuilder.newBuilder("2nd ").append(commentsMain.getAwayTeam().getShortName()).toString();
+            return TextBuilder.from("2nd ").append(commentsMain.getAwayTeam().getShortName()).toString();
         }
         return "2nd ";
     }
@@ -126,9 +126,9 @@ public class CommentaryFragment extends m {
      */
     public String thirdInningsLabel(CommentsMain commentsMain) {
         if (commentsMain.getInnings().get(2).getBattingTeamId().equals(commentsMain.getHomeTeam().getId())) {
-            return TextBuilder.newBuilder("3rd ").append(commentsMain.getHomeTeam().getShortName()).toString();
+            return TextBuilder.from("3rd ").append(commentsMain.getHomeTeam().getShortName()).toString();
         } else if (commentsMain.getInnings().get(2).getBattingTeamId().equals(commentsMain.getAwayTeam().getId())) {
-            return TextBuilder.newBuilder("3rd ").append(commentsMain.getAwayTeam().getShortName()).toString();
+            return TextBuilder.from("3rd ").append(commentsMain.getAwayTeam().getShortName()).toString();
         }
         return "3rd ";
     }
@@ -138,9 +138,9 @@ public class CommentaryFragment extends m {
      */
     public String fourthInningsLabel(CommentsMain commentsMain) {
         if (commentsMain.getInnings().get(3).getBattingTeamId().equals(commentsMain.getHomeTeam().getId())) {
-            return TextBuilder.newBuilder("4th ").append(commentsMain.getHomeTeam().getShortName()).toString();
+            return TextBuilder.from("4th ").append(commentsMain.getHomeTeam().getShortName()).toString();
         } else if (commentsMain.getInnings().get(3).getBattingTeamId().equals(commentsMain.getAwayTeam().getId())) {
-            return TextBuilder.newBuilder("4th ").append(commentsMain.getAwayTeam().getShortName()).toString();
+            return TextBuilder.from("4th ").append(commentsMain.getAwayTeam().getShortName()).toString();
         }
         return "4th ";
     }

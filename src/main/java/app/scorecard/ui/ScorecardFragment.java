@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.p.c.m;
+import androidx.fragment.app.Fragment;
 
-import c.c.a.m.s.k;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import app.common.AdHolder;
-import app.common.ApiConstants;
+import app.countdown.AdHolder;
+import app.countdown.ApiConstants;
 import app.network.CricketApi;
 import app.scorecard.adapter.InningsPagerAdapter;
 import app.scorecard.inning.FirstInningFragment;
@@ -19,9 +19,9 @@ import app.scorecard.inning.SecondInningFragment;
 import app.scorecard.inning.ThirdInningFragment;
 import app.ui.binding.TabsBinding;
 
-import h.d_2;
-import h.f_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ import team11.dreamteamapp.original.ui.activity.ActivityMatchSummary;
  * Fragment that shows one pager tab per inning of the scorecard, up to four, and refreshes only
  * the latest inning when the match summary screen asks for a reload.
  */
-public class ScorecardFragment extends m {
+public class ScorecardFragment extends Fragment {
 
     /* Base fields */
     public CricketApi scorecardApi;
@@ -44,7 +44,7 @@ public class ScorecardFragment extends m {
     /* Views */
     public TabsBinding binding;
     /* Request */
-    public d_2<Scorecard> call;
+    public Call<Scorecard> call;
 
     /**
      * With refresh false the pager is built from scratch; with refresh true only the last inning's
@@ -55,36 +55,36 @@ public class ScorecardFragment extends m {
             binding.icon.setVisibility(View.VISIBLE);
             // Shows the spinner drawable in the icon view while the request is in flight; both
             // callbacks hide it again.
-            c.c.a.b_2.f(this)
-                    .j()
-                    .d(k.a)
-                    .x(R.drawable.loading_spinner)
-                    .w(binding.icon);
+            com.bumptech.glide.Glide.with(this)
+                    .asGif()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .load(R.drawable.loading_spinner)
+                    .into(binding.icon);
         }
-        // The request is kept in a field so R can cancel it when the view goes away.
-        call = scorecardApi.getScorecard(ApiConstants.SCORECARD_ID);
-        call.e0(new f_2<Scorecard>() {
+        // The request is kept in a field so onDestroyView can cancel it when the view goes away.
+        call = scorecardApi.getScorecard(ApiConstants.matchId);
+        call.enqueue(new Callback<Scorecard>() {
             @Override
-            public void a(d_2<Scorecard> call, u<Scorecard> response) {
+            public void onResponse(Call<Scorecard> call, Response<Scorecard> response) {
                 // The response may arrive after the host activity is gone; touching the views or
                 // the fragment manager then would fail, so the result is dropped.
-                if (g() != null && !g().isDestroyed()) {
+                if (getActivity() != null && !getActivity().isDestroyed()) {
                     if (!refresh) {
                         // First load hands the body to init even when it is null; init's catch
                         // block absorbs the resulting exception and no tabs are shown.
-                        init(response.b);
-                    } else if (call.b0()) {
+                        init(response.body());
+                    } else if (call.isCanceled()) {
                         //Do nothing
                     } else {
                         // A refresh with no body or no innings leaves the existing tabs unchanged.
-                        if (response.b != null) {
-                            if (response.b.getFixture().getInnings() != null && response.b.getFixture().getInnings().size() > 0) {
+                        if (response.body() != null) {
+                            if (response.body().getFixture().getInnings() != null && response.body().getFixture().getInnings().size() > 0) {
                                 // The last inning is the only one that can still change, so it is
                                 // the only one pushed to the adapter; for three innings this is
                                 // index 2.
-                                int position = response.b.getFixture().getInnings().size() - 1;
-                                Inning inning = response.b.getFixture().getInnings().get(position);
-                                ArrayList<Player> playerList = response.b.getPlayers();
+                                int position = response.body().getFixture().getInnings().size() - 1;
+                                Inning inning = response.body().getFixture().getInnings().get(position);
+                                ArrayList<Player> playerList = response.body().getPlayers();
                                 inningPagerAdapter.setDataLastInning(inning, playerList);
                             }
                         }
@@ -98,7 +98,7 @@ public class ScorecardFragment extends m {
             }
 
             @Override
-            public void b(d_2<Scorecard> call, Throwable t) {
+            public void onFailure(Call<Scorecard> call, Throwable t) {
                 // Failures only hide the spinner; the tabs keep whatever was shown before.
                 if (binding != null) {
                     binding.icon.setVisibility(View.GONE);
@@ -116,7 +116,7 @@ public class ScorecardFragment extends m {
         try {
             // Created before the size checks so a later refresh has an adapter to update even when
             // no tabs were added.
-            inningPagerAdapter = new InningsPagerAdapter(g().o());
+            inningPagerAdapter = new InningsPagerAdapter(getActivity().getSupportFragmentManager());
             if (scorecardResponse.getFixture().getInnings() != null && scorecardResponse.getFixture().getInnings().size() > 0) {
                 if (scorecardResponse.getFixture().getInnings().size() == 1) {
                     inningPagerAdapter.addFragment(createFirstInningFragment(scorecardResponse.getFixture().getInnings().get(0), scorecardResponse.getPlayers()), firstInningTitle(scorecardResponse));
@@ -156,7 +156,7 @@ public class ScorecardFragment extends m {
         Bundle bundleOne = new Bundle();
         bundleOne.putSerializable("1stInning", inning);
         bundleOne.putSerializable("playerList", playerList);
-        firstFragment.t0(bundleOne);
+        firstFragment.setArguments(bundleOne);
         return firstFragment;
     }
 
@@ -165,7 +165,7 @@ public class ScorecardFragment extends m {
         Bundle bundle2 = new Bundle();
         bundle2.putSerializable("2stInning", inning);
         bundle2.putSerializable("playerList", playerList);
-        secondFragment.t0(bundle2);
+        secondFragment.setArguments(bundle2);
         return secondFragment;
     }
 
@@ -174,7 +174,7 @@ public class ScorecardFragment extends m {
         Bundle bundle3 = new Bundle();
         bundle3.putSerializable("3stInning", inning);
         bundle3.putSerializable("playerList", playerList);
-        thirdFragment.t0(bundle3);
+        thirdFragment.setArguments(bundle3);
         return thirdFragment;
     }
 
@@ -183,7 +183,7 @@ public class ScorecardFragment extends m {
         Bundle bundle4 = new Bundle();
         bundle4.putSerializable("4stInning", inning);
         bundle4.putSerializable("playerList", playerList);
-        fourthFragment.t0(bundle4);
+        fourthFragment.setArguments(bundle4);
         return fourthFragment;
     }
 
@@ -193,47 +193,47 @@ public class ScorecardFragment extends m {
      */
     public AdHolder summaryListener = new AdHolder() {
         @Override
-        public void onLoaded() {
+        public void onStart() {
 
         }
 
         @Override
-        public void onFailed() {
+        public void onPause() {
 
         }
 
         @Override
-        public void onRefresh() {
+        public void onStop() {
             // Guards against a refresh request arriving after the activity is destroyed.
-            if (g() != null && !g().isDestroyed()) {
+            if (getActivity() != null && !getActivity().isDestroyed()) {
                 loadScorecard(true);
             }
         }
     };
 
     @Override
-    public void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
     @Override
-    public View Q(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                   ViewGroup container,
                   Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_scorecard, container, false);
         binding = TabsBinding.bind(rootView);
         // The API is created on every view creation, so a recreated view always uses a fresh
         // instance.
-        scorecardApi = c.e.a.b_2.s().b(CricketApi.class);
-        ((ActivityMatchSummary) g()).scorecardUpdater = summaryListener;
+        scorecardApi = app.network.ApiClient.getClient().create(CricketApi.class);
+        ((ActivityMatchSummary) getActivity()).scorecardUpdater = summaryListener;
         // Binding must be assigned before this call, otherwise the spinner is skipped.
         loadScorecard(false);
         return binding.getRoot();
     }
 
     @Override
-    public void R() {
+    public void onDestroyView() {
         // Cancels a pending request so its callback does not run against a dead view; a cancelled
         // call is ignored by the refresh branch.
         try {
@@ -243,8 +243,7 @@ public class ScorecardFragment extends m {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Marks the lifecycle call as handled in place of calling the super method.
-        W = true;
+        super.onDestroyView();
     }
 
     /**

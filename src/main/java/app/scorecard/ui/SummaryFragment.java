@@ -28,10 +28,10 @@ import retrofit2.Response;
 
 import i.a.a.ads.AdManager;
 import app.network.CricketApi;
-import app.common.ApiConstants;
+import app.countdown.ApiConstants;
 import app.ui.binding.ScoreBinding;
-import app.ui.binding.SummaryBinding;
-import network.rest.client.ApiClient;
+import app.scorecard.binding.SummaryBinding;
+import app.network.ApiClient;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -52,16 +52,16 @@ import team11.dreamteamapp.original.ui.activity.SquadsActivity;
 public class SummaryFragment extends Fragment {
 
     /**
-     * Reloads requested by the host activity go through onRetry. onStart and onStop do nothing.
+     * Reloads requested by the host activity go through onPause. onStart and onStop do nothing.
      */
-    public app.common.AdHolder reloadListener = new app.common.AdHolder() {
+    public app.countdown.AdHolder reloadListener = new app.countdown.AdHolder() {
         @Override
         public void onStart() {
 
         }
 
         @Override
-        public void onRetry() {
+        public void onPause() {
             // A reload is skipped once the activity is gone, because loadSummary needs it for
             // Glide and the views.
             if (getActivity() == null || getActivity().isDestroyed()) {
@@ -115,15 +115,15 @@ public class SummaryFragment extends Fragment {
         if (binding != null) {
             binding.loadingSpinner.setVisibility(View.VISIBLE);
             Glide.with(getActivity())
-                    .j()
-                    .diskCacheStrategy(DiskCacheStrategy.a)
-                    .x(R.drawable.loading_spinner)
+                    .asGif()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .load(R.drawable.loading_spinner)
                     .into(binding.loadingSpinner);
         }
 
-        // The request always asks for ApiConstants.MATCH_ID. Retrofit delivers enqueue callbacks
+        // The request always asks for ApiConstants.matchId. Retrofit delivers enqueue callbacks
         // on the Android main thread, so both callbacks below may touch views directly.
-        summaryCall = cricketApi.getSummary(ApiConstants.MATCH_ID);
+        summaryCall = cricketApi.getSummary(ApiConstants.matchId);
         summaryCall.enqueue(new Callback<Summary>() {
             @Override
             public void onResponse(Call<Summary> call, Response<Summary> response) {
@@ -148,13 +148,12 @@ public class SummaryFragment extends Fragment {
 
                     Glide.with(getActivity())
                             .load(summary.getFixture().getHomeTeam() != null ? summary.getFixture().getHomeTeam().getLogoUrl() : R.drawable.ic_flag)
-                            .diskCacheStrategy(DiskCacheStrategy.a)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .into(scoreBinding.homeFlag);
 
                     Glide.with(getActivity())
                             .load(summary.getFixture().getAwayTeam() != null ? summary.getFixture().getAwayTeam().getLogoUrl() : R.drawable.ic_flag)
-                            .y(summary.getFixture().getAwayTeam().getLogoUrl())
-                            .diskCacheStrategy(DiskCacheStrategy.a)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .into(scoreBinding.awayFlag);
 
                     scoreBinding.homeShortName.setText(summary.getFixture().getHomeTeam() != null ? summary.getFixture().getHomeTeam().getShortName() : "Home");
@@ -321,7 +320,6 @@ public class SummaryFragment extends Fragment {
                                 }
                                 videoUmpires.append(official.getFirstName());
                                 videoUmpires.append(" ");
-                                videoUmpires.append(" ");
                                 videoUmpires.append(official.getLastName());
                             }
 
@@ -484,7 +482,7 @@ public class SummaryFragment extends Fragment {
         // scoreBinding must be set before the response arrives, since the callback writes to it
         // without a null check.
         scoreBinding = binding.scoreBinding;
-        ((ActivityMatchSummary) getActivity()).commentaryUpdater = reloadListener;
+        ((ActivityMatchSummary) getActivity()).summaryUpdater = reloadListener;
         // The request starts only after binding, scoreBinding and cricketApi are all assigned.
         loadSummary();
         AdManager.loadGoogleNativeAd(getActivity(), binding.nativeAds);
@@ -520,6 +518,8 @@ public class SummaryFragment extends Fragment {
 
     @SuppressLint("StaticFieldLeak")
     public class PartnershipTask extends AsyncTask<Inning, Void, Void> {
+        public final SummaryFragment summaryFragment = SummaryFragment.this;
+
         @Override
         public Void doInBackground(Inning... innings) {
             Inning inning = innings[0];
@@ -529,28 +529,16 @@ public class SummaryFragment extends Fragment {
                     // filled.
                     if (inning.getPartnership() != null && inning.getPartnership().getFirstPlayerId().equals(inning.getBatsmen().get(i).getPlayerId())) {
                         final int index = i;
-                        // The index is copied into a final local so the lambda captures this
+                        // The index is copied into a final local so the updater gets this
                         // iteration's value.
-                        getActivity().runOnUiThread(() -> {
-                            binding.firstBatsmanName.setText(getPlayerName(inning.getBatsmen().get(index).getPlayerId(), true));
-                            binding.firstBatsmanRuns.setText(inning.getBatsmen().get(index).getRunsScored().toString());
-                            binding.firstBatsmanBalls.setText(inning.getBatsmen().get(index).getBallsFaced().toString());
-                            binding.firstBatsmanFours.setText(inning.getBatsmen().get(index).getFours().toString());
-                            binding.firstBatsmanSixes.setText(inning.getBatsmen().get(index).getSixes().toString());
-                        });
+                        getActivity().runOnUiThread(new FirstBatsmanRowUpdater(this, inning, index));
                         break;
                     }
                 }
                 for (int i = 0; i < inning.getBatsmen().size(); i++) {
                     if (inning.getPartnership() != null && inning.getPartnership().getSecondPlayerId().equals(inning.getBatsmen().get(i).getPlayerId())) {
                         final int index = i;
-                        getActivity().runOnUiThread(() -> {
-                            binding.secondBatsmanName.setText(getPlayerName(inning.getBatsmen().get(index).getPlayerId(), true));
-                            binding.secondBatsmanRuns.setText(inning.getBatsmen().get(index).getRunsScored().toString());
-                            binding.secondBatsmanBalls.setText(inning.getBatsmen().get(index).getBallsFaced().toString());
-                            binding.secondBatsmanFours.setText(inning.getBatsmen().get(index).getFours().toString());
-                            binding.secondBatsmanSixes.setText(inning.getBatsmen().get(index).getSixes().toString());
-                        });
+                        getActivity().runOnUiThread(new SecondBatsmanRowUpdater(this, inning, index));
                         break;
                     }
                 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -8,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+
+import team11.dreamteamapp.original.R;
 
 /**
  * Base for series list bindings; it keeps the root, icon, ad container and list, and drops the
@@ -19,11 +22,11 @@ public abstract class BaseSeriesListBinding extends ViewDataBinding
     
     public final FrameLayout adContainer;
     
-    public final ImageView iconImage;
+    public final ImageView loadingImage;
     
-    public final LinearLayout rootLayout;
+    public final LinearLayout backButton;
     
-    public final RecyclerView seriesRecycler;
+    public final RecyclerView recyclerView;
     
     /**
      * The rootLayout parameter is filled by subclasses with a view from their layout, not
@@ -31,9 +34,13 @@ public abstract class BaseSeriesListBinding extends ViewDataBinding
      */
     public BaseSeriesListBinding(final Object bindingComponent, final View view, final int localFieldCount, final LinearLayout rootLayout, final LinearLayout moreButton, final ImageView iconImage, final LinearLayout bannerLayout, final TextView titleText, final FrameLayout adContainer, final RecyclerView seriesRecycler) {
         super(bindingComponent, view, localFieldCount);
-        this.rootLayout = rootLayout;
-        this.iconImage = iconImage;
+        this.backButton = rootLayout;
+        this.loadingImage = iconImage;
         this.adContainer = adContainer;
-        this.seriesRecycler = seriesRecycler;
+        this.recyclerView = seriesRecycler;
+    }
+
+    public static BaseSeriesListBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.activity_series_list, null, false, null);
     }
 }

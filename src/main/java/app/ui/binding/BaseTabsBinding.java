@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -9,6 +10,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import team11.dreamteamapp.original.R;
+
 /**
  * Base for screens with a tab bar and view pager; the title view is taken but not kept.
  */
@@ -16,19 +19,23 @@ public abstract class BaseTabsBinding extends ViewDataBinding
 {
     public static final int DEFAULT_FLAG = 0;
     
-    public final ViewPager pager;
+    public final ViewPager viewPager;
     
-    public final LinearLayout rootLayout;
+    public final LinearLayout backButton;
     
-    public final TabLayout tabs;
+    public final TabLayout tabLayout;
     
     /**
-     * The pager field is filled from the viewPager parameter.
+     * The backButton field is filled from the rootLayout parameter.
      */
     public BaseTabsBinding(final Object bindingComponent, final View view, final int localFieldCount, final LinearLayout rootLayout, final TextView titleText, final TabLayout tabs, final ViewPager viewPager) {
         super(bindingComponent, view, localFieldCount);
-        this.rootLayout = rootLayout;
-        this.tabs = tabs;
-        this.pager = viewPager;
+        this.backButton = rootLayout;
+        this.tabLayout = tabs;
+        this.viewPager = viewPager;
+    }
+
+    public static BaseTabsBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.activity_squads, null, false, null);
     }
 }

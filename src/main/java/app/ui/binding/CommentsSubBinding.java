@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import team11.dreamteamapp.original.R;
 
 public final class CommentsSubBinding {
-    public final ConstraintLayout root;
+    public final ConstraintLayout rootView;
 
     public final RecyclerView commentsList;
 
@@ -57,8 +57,12 @@ public final class CommentsSubBinding {
         ImageView progressBar,
         RecyclerView commentsList
     ) {
-        this.root = root;
+        this.rootView = root;
         this.commentsList = commentsList;
         this.progressBar = progressBar;
+    }
+
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

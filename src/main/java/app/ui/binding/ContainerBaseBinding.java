@@ -1,9 +1,12 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
+
+import team11.dreamteamapp.original.R;
 
 /**
  * Base for bindings that expose a single FrameLayout, openContainer.
@@ -17,5 +20,9 @@ public abstract class ContainerBaseBinding extends ViewDataBinding {
       FrameLayout openContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.openContainer = openContainer;
+  }
+
+  public static ContainerBaseBinding inflate(LayoutInflater inflater) {
+    return inflateInternal(inflater, R.layout.activity_launch_app, null, false, null);
   }
 }

@@ -35,11 +35,15 @@ public final class CurrentMatchBinding {
     
     public final AppCompatTextView team1ScoreText;
     
+    public final AppCompatTextView team1Score00Text;
+    
     public final AppCompatTextView team2NameText;
     
     public final AppCompatTextView team2OversText;
     
     public final AppCompatTextView team2ScoreText;
+    
+    public final AppCompatTextView team2Score00Text;
     
     public final AppCompatTextView typeText;
     
@@ -50,8 +54,7 @@ public final class CurrentMatchBinding {
     public final FrameLayout nativeAds;
     
     /**
-     * The two score_00 views and the match layout are accepted but not stored, so callers cannot
-     * reach them through this object.
+     * The match layout is accepted but not stored, so callers cannot reach it through this object.
      */
     public CurrentMatchBinding(final RelativeLayout rootView, final ImageView flag1Image, final ImageView flag2Image, final AppCompatTextView resultText, final AppCompatTextView seriesNameText, final AppCompatTextView team1NameText, final AppCompatTextView team1OversText, final AppCompatTextView team1ScoreText, final AppCompatTextView team1Score00Text, final AppCompatTextView team2NameText, final AppCompatTextView team2OversText, final AppCompatTextView team2ScoreText, final AppCompatTextView team2Score00Text, final AppCompatTextView typeText, final AppCompatTextView wonText, final CardView cardView, final LinearLayout currentMatchLayout, final FrameLayout nativeAds) {
         this.rootView = rootView;
@@ -62,9 +65,11 @@ public final class CurrentMatchBinding {
         this.team1NameText = team1NameText;
         this.team1OversText = team1OversText;
         this.team1ScoreText = team1ScoreText;
+        this.team1Score00Text = team1Score00Text;
         this.team2NameText = team2NameText;
         this.team2OversText = team2OversText;
         this.team2ScoreText = team2ScoreText;
+        this.team2Score00Text = team2Score00Text;
         this.typeText = typeText;
         this.wonText = wonText;
         this.cardView = cardView;

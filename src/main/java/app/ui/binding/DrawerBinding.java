@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 
-import b.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import team11.dreamteamapp.original.R;
 
 /**
@@ -31,7 +31,7 @@ public class DrawerBinding extends MainDrawerBinding {
 
   public DrawerBinding(DataBindingComponent bindingComponent, View root) {
     // 3 is the slot count: the root plus the two ids mapped in sViewsWithIds.
-    this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 3, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
   private DrawerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0,
@@ -44,10 +44,10 @@ public class DrawerBinding extends MainDrawerBinding {
 
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
-      // Marks the binding dirty once so the j() call that follows has a pending state to process.
+      // Marks the binding dirty once so the requestRebind() call that follows has a pending state to process.
       mDirtyFlags = 0x1L;
     }
-    j();
+    requestRebind();
   }
 
   // Binds the included app bar layout; null when it is not present
@@ -89,7 +89,7 @@ public class DrawerBinding extends MainDrawerBinding {
     }
     // The inner tab views are looked up under contain_cric_start, not content, so same-named ids
     // elsewhere are not picked up.
-    HomeTabsBinding tabs = new HomeTabsBinding(
+    TabsBinding2 tabs = new TabsBinding2(
         (LinearLayout) contain_cric_start,
         imgLoadingSpinner,
         llBanner,
@@ -135,20 +135,40 @@ public class DrawerBinding extends MainDrawerBinding {
   }
 
   @Override
-  public void b() {
-    // Drops every dirty bit; d() then reports false until something sets a flag again.
+  public void executeBindings() {
+    // Drops every dirty bit; hasPendingBindings() then reports false until something sets a flag again.
     synchronized(this) {
       mDirtyFlags = 0L;
     }
   }
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     // Read under the same lock as the writes in the constructor and b().
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
+    return false;
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // The layout declares no variables, so none is taken.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No observable fields are tracked (the local field count is 0).
     return false;
   }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -14,6 +15,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 
+import team11.dreamteamapp.original.R;
+
 /**
  * Base binding for the home screen; of the many views passed in, only tabsHome and viewPager are
  * stored.
@@ -21,7 +24,7 @@ import com.google.android.material.tabs.TabLayout;
 public abstract class HomeBaseBinding extends ViewDataBinding {
   public static final int DEFAULT_FLAG = 0;
 
-  public final TabLayout tabsHome;
+  public final TabLayout tabLayout;
 
   public final ViewPager viewPager;
 
@@ -36,7 +39,11 @@ public abstract class HomeBaseBinding extends ViewDataBinding {
       CoordinatorLayout main, TabLayout tabsHome, AppCompatTextView titleToolbar,
       Toolbar toolbar, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tabsHome = tabsHome;
+    this.tabLayout = tabsHome;
     this.viewPager = viewPager;
+  }
+
+  public static HomeBaseBinding inflate(LayoutInflater inflater) {
+    return inflateInternal(inflater, R.layout.activity_match_summary_tab2, null, false, null);
   }
 }

@@ -67,4 +67,8 @@ public final class HomeBinding {
     this.nativeAds = nativeAds;
     this.recyclerViewHome = recyclerViewHome;
   }
+
+  public RelativeLayout getRoot() {
+    return root;
+  }
 }

@@ -15,7 +15,7 @@ import team11.dreamteamapp.original.R;
  * kept as fields.
  */
 public final class InningBinding {
-  public final NestedScrollView root;
+  public final NestedScrollView rootView;
 
   public final RecyclerView recyclerViewFallWickets;
 
@@ -33,7 +33,7 @@ public final class InningBinding {
   public InningBinding(NestedScrollView root, RecyclerView recyclerViewFallWickets,
       RecyclerView recyclerViewPlayerBats, RecyclerView recyclerViewPlayerBowls,
       TextView inningExtra, TextView inningExtraTotal, TextView inningOvers, TextView inningRuns) {
-    this.root = root;
+    this.rootView = root;
     this.recyclerViewFallWickets = recyclerViewFallWickets;
     this.recyclerViewPlayerBats = recyclerViewPlayerBats;
     this.recyclerViewPlayerBowls = recyclerViewPlayerBowls;

@@ -1,11 +1,14 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
+
+import team11.dreamteamapp.original.R;
 
 /**
  * Data-binding base for the drawer screen; the NavigationView argument is accepted but not stored.
@@ -24,4 +27,7 @@ public abstract class MainDrawerBinding extends ViewDataBinding {
     this.drawerLayout = drawerLayout;
   }
 
+  public static MainDrawerBinding inflate(LayoutInflater inflater) {
+    return inflateInternal(inflater, R.layout.activity_cric_start, null, false, null);
+  }
 }

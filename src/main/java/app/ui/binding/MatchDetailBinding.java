@@ -67,8 +67,10 @@ public class MatchDetailBinding extends HomeBaseBinding {
      * The slot numbers cast here must match viewIds; a mismatch puts the wrong view type into a
      * parameter and fails with ClassCastException.
      */
-    public MatchDetailBinding(final b.l.c_2 bindingComponents, final View view) {
-        final Object[] bindings = ViewDataBinding.h(bindingComponents, view, 27, MatchDetailBinding.viewIds);
+    public MatchDetailBinding(final androidx.databinding.DataBindingComponent bindingComponents, final View view) {
+        this(bindingComponents, view, ViewDataBinding.mapBindings(bindingComponents, view, 27, null, MatchDetailBinding.viewIds));
+    }
+    private MatchDetailBinding(final androidx.databinding.DataBindingComponent bindingComponents, final View view, final Object[] bindings) {
         super(bindingComponents, view, 0, (ImageView)bindings[12], (ImageView)bindings[20], (AppCompatTextView)bindings[10], (AppCompatTextView)bindings[9], (AppCompatTextView)bindings[11], (AppCompatTextView)bindings[15], (AppCompatTextView)bindings[14], (AppCompatTextView)bindings[13], (AppCompatTextView)bindings[19], (AppCompatTextView)bindings[18], (AppCompatTextView)bindings[17], (AppCompatTextView)bindings[16], (AppCompatTextView)bindings[21], (AppCompatTextView)bindings[22], (AppBarLayout)bindings[2], (CollapsingToolbarLayout)bindings[7], (LinearLayout)bindings[26], (LinearLayout)bindings[4], (LinearLayout)bindings[6], (LinearLayout)bindings[8], (LinearLayout)bindings[3], (CoordinatorLayout)bindings[1], (TabLayout)bindings[24], (AppCompatTextView)bindings[5], (Toolbar)bindings[23], (ViewPager)bindings[25]);
         this.dirtyFlags = -1L;
         this.rootView = (RelativeLayout)bindings[0];
@@ -101,5 +103,25 @@ public class MatchDetailBinding extends HomeBaseBinding {
             }
             return true;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so none is taken.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are tracked (the local field count is 0).
+        return false;
     }
 }

@@ -34,12 +34,12 @@ public class MatchItemBinding extends MatchItemBaseBinding {
      */
     public long mDirtyFlags = -1;
 
-    public MatchItemBinding(b.l.c_2 bindingComponent, View root) {
+    public MatchItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 15 is the array size, one slot more than the highest index (14), because slot 0 holds
         // the root layout.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 15, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, VIEW_IDS));
     }
-    private MatchItemBinding(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private MatchItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the base constructor's parameter order, not the index
         // order; for example, flag1 is slot 4 but comes first.
         super(bindingComponent, root, 0
@@ -85,6 +85,26 @@ public class MatchItemBinding extends MatchItemBaseBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so none is taken.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are tracked (the local field count is 0).
         return false;
     }
 }

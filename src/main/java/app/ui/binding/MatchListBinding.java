@@ -42,9 +42,11 @@ public class MatchListBinding extends BaseMatchDetailBinding {
     public long dirtyFlags;
     public final LinearLayout loadingLayout;
 
-    public MatchListBinding(final b.l.c_2 bindingComponents, final View view) {
+    public MatchListBinding(final androidx.databinding.DataBindingComponent bindingComponents, final View view) {
         // Array size 11 covers slots 0 to 10; the highest mapped slot is 10.
-        final Object[] bindings = ViewDataBinding.h(bindingComponents, view, 11, MatchListBinding.viewIds);
+        this(bindingComponents, view, ViewDataBinding.mapBindings(bindingComponents, view, 11, null, MatchListBinding.viewIds));
+    }
+    private MatchListBinding(final androidx.databinding.DataBindingComponent bindingComponents, final View view, final Object[] bindings) {
         super(bindingComponents, view, 0, (AppBarLayout)bindings[4], (CollapsingToolbarLayout)bindings[5], (LinearLayout)bindings[7], (LinearLayout)bindings[8], (LinearLayout)bindings[6], (TabLayout)bindings[9], (ViewPager)bindings[10]);
         this.dirtyFlags = -1L;
         this.rootView = (LinearLayout)bindings[0];
@@ -58,8 +60,8 @@ public class MatchListBinding extends BaseMatchDetailBinding {
         if (progressInclude != null) {
             final View progressView = (View)progressInclude;
             final LinearLayout progressLayout = (LinearLayout)progressView;
-            if ((ProgressBar)progressView.findViewById(com.anythink.sdk.core.R.id.progressBar) == null) {
-                final String resourceName = progressView.getResources().getResourceName(com.anythink.sdk.core.R.id.progressBar);
+            if ((ProgressBar)progressView.findViewById(R.id.progressBar) == null) {
+                final String resourceName = progressView.getResources().getResourceName(R.id.progressBar);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
         }
@@ -97,5 +99,25 @@ public class MatchListBinding extends BaseMatchDetailBinding {
             }
             return true;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so none is taken.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are tracked (the local field count is 0).
+        return false;
     }
 }

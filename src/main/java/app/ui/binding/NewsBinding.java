@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import team11.dreamteamapp.original.R;
 
 /**
@@ -34,7 +34,7 @@ public class NewsBinding extends NewsBaseBinding {
 
   public NewsBinding(DataBindingComponent bindingComponent, View root) {
     // 6 slots: the root plus the five mapped ids.
-    this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 6, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
   private NewsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the base constructor's order, not slot order, so each index must match its
@@ -50,26 +50,46 @@ public class NewsBinding extends NewsBaseBinding {
     this.root.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
-      // Starts dirty so the first j() pass has work pending.
+      // Starts dirty so the first requestRebind() pass has work pending.
       mDirtyFlags = 0x1L;
     }
-    j();
+    requestRebind();
   }
 
   @Override
-  public void b() {
+  public void executeBindings() {
     synchronized(this) {
-      // Clears all flags, so d() returns false afterwards.
+      // Clears all flags, so hasPendingBindings() returns false afterwards.
       mDirtyFlags = 0L;
     }
   }
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
+    return false;
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // The layout declares no variables, so none is taken.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No observable fields are tracked (the local field count is 0).
     return false;
   }
 }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import team11.dreamteamapp.original.R;
 
 /**
@@ -27,7 +27,7 @@ public class OpenContainerBinding extends ContainerBaseBinding {
 
   public OpenContainerBinding(DataBindingComponent bindingComponent, View root) {
     // 2 slots: the root and openContainer.
-    this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 2, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
   private OpenContainerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0,
@@ -38,25 +38,45 @@ public class OpenContainerBinding extends ContainerBaseBinding {
     this.root.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
-      // Dirty at construction so j() has an initial pass to run.
+      // Dirty at construction so requestRebind() has an initial pass to run.
       mDirtyFlags = 0x1L;
     }
-    j();
+    requestRebind();
   }
 
   @Override
-  public void b() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
   }
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
+    return false;
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // The layout declares no variables, so none is taken.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No observable fields are tracked (the local field count is 0).
     return false;
   }
 }

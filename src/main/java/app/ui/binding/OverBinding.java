@@ -14,11 +14,11 @@ import team11.dreamteamapp.original.R;
  * View binding for R.layout.view_cmntry_overs: a ball list and an over header, both required.
  */
 public final class OverBinding {
-  public final LinearLayout root;
+  public final LinearLayout rootView;
 
   public final RecyclerView recyclerViewBalls;
 
-  public final TextView tvOverHeader;
+  public final TextView tvOverTitle;
 
   public static OverBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
@@ -49,8 +49,8 @@ public final class OverBinding {
   }
 
   public OverBinding(LinearLayout root, RecyclerView recyclerViewBalls, TextView tvOverHeader) {
-    this.root = root;
+    this.rootView = root;
     this.recyclerViewBalls = recyclerViewBalls;
-    this.tvOverHeader = tvOverHeader;
+    this.tvOverTitle = tvOverHeader;
   }
 }

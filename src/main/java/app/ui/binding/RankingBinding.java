@@ -35,10 +35,12 @@ public class RankingBinding extends BaseRankingBinding {
     
     public long dirtyFlags;
     
-    public RankingBinding(final b.l.c_2 bindingComponents, final View view) {
+    public RankingBinding(final androidx.databinding.DataBindingComponent bindingComponents, final View view) {
         // The 6 must stay one more than the highest slot in viewIds, or a lookup falls outside the
         // array.
-        final Object[] bindings = ViewDataBinding.h(bindingComponents, view, 6, RankingBinding.viewIds);
+        this(bindingComponents, view, ViewDataBinding.mapBindings(bindingComponents, view, 6, null, RankingBinding.viewIds));
+    }
+    private RankingBinding(final androidx.databinding.DataBindingComponent bindingComponents, final View view, final Object[] bindings) {
         super(bindingComponents, view, 0, (ImageView)bindings[1], (ImageView)bindings[3], (AppCompatTextView)bindings[2], (TabLayout)bindings[4], (ViewPager)bindings[5]);
         this.dirtyFlags = -1L;
         this.rootView = (LinearLayout)bindings[0];
@@ -67,5 +69,25 @@ public class RankingBinding extends BaseRankingBinding {
             }
             return true;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so none is taken.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are tracked (the local field count is 0).
+        return false;
     }
 }

@@ -50,8 +50,10 @@ public class ScorecardBinding extends BaseScorecardBinding {
 
     public long dirtyFlags;
 
-    public ScorecardBinding(final b.l.c_2 bindingComponents, final View view) {
-        final Object[] bindings = ViewDataBinding.h(bindingComponents, view, 24, ScorecardBinding.viewIds);
+    public ScorecardBinding(final androidx.databinding.DataBindingComponent bindingComponents, final View view) {
+        this(bindingComponents, view, ViewDataBinding.mapBindings(bindingComponents, view, 24, null, ScorecardBinding.viewIds));
+    }
+    private ScorecardBinding(final androidx.databinding.DataBindingComponent bindingComponents, final View view, final Object[] bindings) {
         // Argument order follows the base constructor, not slot order; for example, slot 16 goes
         // first as the current rate text and slot 0 goes in as the root layout.
         super(bindingComponents, view, 0, (AppCompatTextView)bindings[16], (AppCompatTextView)bindings[18], (AppCompatTextView)bindings[20], (AppCompatTextView)bindings[22], (AppCompatTextView)bindings[17], (AppCompatTextView)bindings[23], (LinearLayout)bindings[0], (AppCompatTextView)bindings[14], (AppCompatTextView)bindings[11], (AppCompatTextView)bindings[12], (AppCompatTextView)bindings[13], (AppCompatTextView)bindings[15], (AppCompatTextView)bindings[21], (AppCompatTextView)bindings[19], (AppCompatTextView)bindings[9], (AppCompatTextView)bindings[10], (AppCompatTextView)bindings[8], (AppCompatTextView)bindings[6], (AppCompatTextView)bindings[7], (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[5], (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[1], (AppCompatTextView)bindings[2]);
@@ -82,5 +84,25 @@ public class ScorecardBinding extends BaseScorecardBinding {
             }
             return true;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so none is taken.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are tracked (the local field count is 0).
+        return false;
     }
 }

@@ -36,8 +36,10 @@ public class SeriesListBinding extends BaseSeriesListBinding {
     
     public long dirtyFlags;
     
-    public SeriesListBinding(final b.l.c_2 bindingComponents, final View view) {
-        final Object[] bindings = ViewDataBinding.h(bindingComponents, view, 8, SeriesListBinding.viewIds);
+    public SeriesListBinding(final androidx.databinding.DataBindingComponent bindingComponents, final View view) {
+        this(bindingComponents, view, ViewDataBinding.mapBindings(bindingComponents, view, 8, null, SeriesListBinding.viewIds));
+    }
+    private SeriesListBinding(final androidx.databinding.DataBindingComponent bindingComponents, final View view, final Object[] bindings) {
         // Slot 1, the back button, is passed as rootLayout, so the base field holds that button
         // layout rather than the root.
         super(bindingComponents, view, 0, (LinearLayout)bindings[1], (LinearLayout)bindings[3], (ImageView)bindings[6], (LinearLayout)bindings[7], (TextView)bindings[2], (FrameLayout)bindings[4], (RecyclerView)bindings[5]);
@@ -68,5 +70,25 @@ public class SeriesListBinding extends BaseSeriesListBinding {
             }
             return true;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so none is taken.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are tracked (the local field count is 0).
+        return false;
     }
 }

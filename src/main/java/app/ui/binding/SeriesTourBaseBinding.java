@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -13,31 +14,33 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import team11.dreamteamapp.original.R;
+
 /**
  * Base binding for the series tour screen; llBanner is accepted but not kept as a field.
  */
 public abstract class SeriesTourBaseBinding extends ViewDataBinding {
   public static final int DEFAULT_FLAG = 0;
 
-  public final LinearLayout btnBack;
+  public final LinearLayout backButton;
 
-  public final LinearLayout btnPointTable;
+  public final LinearLayout standingsButton;
 
-  public final AppCompatImageView imgLoadingSpinner;
+  public final AppCompatImageView loadingImage;
 
-  public final RelativeLayout layoutMatches;
+  public final RelativeLayout listLayout;
 
-  public final LinearLayout layoutTour;
+  public final LinearLayout tourLayout;
 
   public final FrameLayout nativeAds;
 
-  public final RecyclerView recyclerViewMatches;
+  public final RecyclerView recyclerView;
 
-  public final TextView seriesTitle;
+  public final TextView titleText;
 
-  public final TabLayout tabsHome;
+  public final TabLayout tabLayout;
 
-  public final ViewPager viewPagerTour;
+  public final ViewPager viewPager;
 
   /**
    * Parameter order must match what SeriesTourBinding passes, since several share the same view
@@ -49,15 +52,19 @@ public abstract class SeriesTourBaseBinding extends ViewDataBinding {
       FrameLayout nativeAds, RecyclerView recyclerViewMatches, TextView seriesTitle,
       TabLayout tabsHome, ViewPager viewPagerTour) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnBack = btnBack;
-    this.btnPointTable = btnPointTable;
-    this.imgLoadingSpinner = imgLoadingSpinner;
-    this.layoutMatches = layoutMatches;
-    this.layoutTour = layoutTour;
+    this.backButton = btnBack;
+    this.standingsButton = btnPointTable;
+    this.loadingImage = imgLoadingSpinner;
+    this.listLayout = layoutMatches;
+    this.tourLayout = layoutTour;
     this.nativeAds = nativeAds;
-    this.recyclerViewMatches = recyclerViewMatches;
-    this.seriesTitle = seriesTitle;
-    this.tabsHome = tabsHome;
-    this.viewPagerTour = viewPagerTour;
+    this.recyclerView = recyclerViewMatches;
+    this.titleText = seriesTitle;
+    this.tabLayout = tabsHome;
+    this.viewPager = viewPagerTour;
+  }
+
+  public static SeriesTourBaseBinding inflate(LayoutInflater inflater) {
+    return inflateInternal(inflater, R.layout.activity_match_list, null, false, null);
   }
 }

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import b.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import team11.dreamteamapp.original.R;
 
 /**
@@ -45,7 +45,7 @@ public class SeriesTourBinding extends SeriesTourBaseBinding {
 
   public SeriesTourBinding(DataBindingComponent bindingComponent, View root) {
     // 12 slots: the root plus eleven mapped ids.
-    this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 12, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
   }
   private SeriesTourBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots are passed in the base constructor's order, not numeric order; for example slot 11,
@@ -67,26 +67,46 @@ public class SeriesTourBinding extends SeriesTourBaseBinding {
     this.root.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
-      // Starts dirty so the first j() pass has work pending.
+      // Starts dirty so the first requestRebind() pass has work pending.
       mDirtyFlags = 0x1L;
     }
-    j();
+    requestRebind();
   }
 
   @Override
-  public void b() {
+  public void executeBindings() {
     synchronized(this) {
-      // Resets all flags; d() then reports nothing pending.
+      // Resets all flags; hasPendingBindings() then reports nothing pending.
       mDirtyFlags = 0L;
     }
   }
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
+    return false;
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // The layout declares no variables, so none is taken.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No observable fields are tracked (the local field count is 0).
     return false;
   }
 }

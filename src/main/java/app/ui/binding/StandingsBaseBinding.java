@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -11,6 +12,8 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import team11.dreamteamapp.original.R;
+
 /**
  * Base for the standings screen binding. Only the title and the standings list are kept from the
  * many views passed in.
@@ -18,9 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class StandingsBaseBinding extends ViewDataBinding {
   public final static int DEFAULT_FLAG = 0;
 
-  public final RecyclerView standingsList;
+  public final RecyclerView recyclerView;
 
-  public final TextView titleView;
+  public final TextView titleText;
 
   public StandingsBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout btnBack, AppCompatButton btnTryAgain, CardView cardMatchItem,
@@ -32,9 +35,13 @@ public abstract class StandingsBaseBinding extends ViewDataBinding {
       AppCompatTextView tvTeamPoint, AppCompatTextView tvTied, AppCompatTextView tvWon) {
     // The remaining constructor views are used only as arguments and are dropped after this call.
     super(_bindingComponent, _root, _localFieldCount);
-    // The field name differs from the parameter: titleView holds the view mapped to
+    // The field name differs from the parameter: titleText holds the view mapped to
     // R.id.match_title.
-    this.titleView = matchTitle;
-    this.standingsList = recyclerViewStandings;
+    this.titleText = matchTitle;
+    this.recyclerView = recyclerViewStandings;
+  }
+
+  public static StandingsBaseBinding inflate(LayoutInflater inflater) {
+    return inflateInternal(inflater, R.layout.activity_standings, null, false, null);
   }
 }

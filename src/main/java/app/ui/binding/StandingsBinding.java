@@ -39,11 +39,11 @@ public class StandingsBinding extends StandingsBaseBinding {
     public final RelativeLayout rootLayout;
     public long mDirtyFlags = -1;
 
-    public StandingsBinding(b.l.c_2 bindingComponent, View root) {
+    public StandingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 22 is the array size, the highest index 21 plus the root in slot 0.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 22, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, null, VIEW_IDS));
     }
-    private StandingsBinding(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private StandingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the base parameter order. For example, btnBack is slot 2 and
         // btnTryAgain is slot 19, so reordering either list breaks the casts.
         super(bindingComponent, root, 0
@@ -98,6 +98,26 @@ public class StandingsBinding extends StandingsBaseBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so none is taken.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are tracked (the local field count is 0).
         return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -8,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+
+import team11.dreamteamapp.original.R;
 
 /**
  * Base for the summary screen binding. The field names do not match the parameter names, so check
@@ -40,5 +43,9 @@ public abstract class SummaryBaseBinding extends ViewDataBinding {
     this.titleView = matchTitle;
     this.tabsHome = tabsHome;
     this.viewPagerSummary = viewPagerSummary;
+  }
+
+  public static SummaryBaseBinding inflate(LayoutInflater inflater) {
+    return inflateInternal(inflater, R.layout.activity_summary, null, false, null);
   }
 }

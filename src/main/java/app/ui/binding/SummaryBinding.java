@@ -33,8 +33,10 @@ public class SummaryBinding extends BaseTabsBinding {
     
     public long dirtyFlags;
     
-    public SummaryBinding(final b.l.c_2 bindingComponents, final View view) {
-        final Object[] bindings = ViewDataBinding.h(bindingComponents, view, 5, SummaryBinding.viewIds);
+    public SummaryBinding(final androidx.databinding.DataBindingComponent bindingComponents, final View view) {
+        this(bindingComponents, view, ViewDataBinding.mapBindings(bindingComponents, view, 5, null, SummaryBinding.viewIds));
+    }
+    private SummaryBinding(final androidx.databinding.DataBindingComponent bindingComponents, final View view, final Object[] bindings) {
         // Slot 1, the back button, goes in as the base rootLayout; the real root is kept
         // separately in rootView.
         super(bindingComponents, view, 0, (LinearLayout)bindings[1], (TextView)bindings[2], (TabLayout)bindings[3], (ViewPager)bindings[4]);
@@ -65,5 +67,25 @@ public class SummaryBinding extends BaseTabsBinding {
             }
             return true;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so none is taken.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are tracked (the local field count is 0).
+        return false;
     }
 }

@@ -27,11 +27,11 @@ public class SummaryBinding2 extends SummaryBaseBinding {
     public final LinearLayout rootLayout;
     public long mDirtyFlags = -1;
 
-    public SummaryBinding2(b.l.c_2 bindingComponent, View root) {
+    public SummaryBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 8 slots are needed: indexes 1 to 7 plus the root in slot 0.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 8, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, VIEW_IDS));
     }
-    private SummaryBinding2(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private SummaryBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The view in slot 7 (llBanner) is passed as the llTop parameter, which the base does not
         // keep.
         super(bindingComponent, root, 0
@@ -69,6 +69,26 @@ public class SummaryBinding2 extends SummaryBaseBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so none is taken.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are tracked (the local field count is 0).
         return false;
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.fixture.list.UpcomingFixtureAdapter;
 import i.a.a.ads.AdManager;
-import app.cricket.core.base.FixturesListener;
+import app.countdown.FixturesListener;
 import app.ui.binding.HomeBinding;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.fixture.list.CompletedFixtureAdapter;
-import app.cricket.core.base.FixturesListener;
+import app.countdown.FixturesListener;
 import app.ui.binding.HomeBinding;
 
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.fixture.list.ResultFixtureAdapter;
 import i.a.a.ads.AdManager;
-import app.cricket.core.base.FixturesListener;
+import app.countdown.FixturesListener;
 import app.ui.binding.HomeBinding;
 
 import java.util.ArrayList;

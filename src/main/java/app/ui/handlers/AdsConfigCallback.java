@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.os.Handler;
 import android.util.Log;
 
-import h.d_2;
-import h.f_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import i.a.a.ads.AdConstants;
 import i.a.a.ads.AppDetailApiClient;
@@ -19,7 +19,7 @@ import team11.dreamteamapp.original.ui.activity.LaunchActivity;
  * Handles the primary ad config response and picks between the primary ad path, a direct move to
  * home, or a second request for the TopOn config.
  */
-public class AdsConfigCallback implements f_2<AdsDataModel1> {
+public class AdsConfigCallback implements Callback<AdsDataModel1> {
     public final LaunchActivity activity;
 
 
@@ -28,12 +28,12 @@ public class AdsConfigCallback implements f_2<AdsDataModel1> {
     }
 
     @Override
-    public void a(d_2<AdsDataModel1> call, u<AdsDataModel1> response) {
+    public void onResponse(Call<AdsDataModel1> call, Response<AdsDataModel1> response) {
 
-        Log.d("xxxxSuccess", response.b.toString());
-        Log.d("xxxxSuccess", response.b.toString());
+        Log.d("xxxxSuccess", response.body().toString());
+        Log.d("xxxxSuccess", response.body().toString());
         // Every value below is read from the first entry, so an empty result list throws here.
-        activity.primaryAds=response.b.getResultData();
+        activity.primaryAds=response.body().getResultData();
         LaunchActivity.launchCount=activity.primaryAds.get(0).getAds_status();
         Log.e("fffffffs", String.valueOf(activity.primaryAds.get(0).getAds_status()));
         LaunchActivity.requiredVersion=activity.primaryAds.get(0).getApp_version();
@@ -74,11 +74,11 @@ public class AdsConfigCallback implements f_2<AdsDataModel1> {
                     if (AppDetailApiClient.instance == null) {
                         AppDetailApiClient.instance = new AppDetailApiClient();
                     }
-                    LaunchActivity.apiClient = AppDetailApiClient.instance;
+                    LaunchActivity.adCallback = AppDetailApiClient.instance;
                     TopOnAdsCallback callback = new TopOnAdsCallback(activity);
                     // The TopOn response continues the launch flow in TopOnAdsCallback. Exceptions
                     // are only logged, so the launch screen then stays where it is.
-                    AppDetailApiClient.service.getAdsData(101).e0(callback);
+                    AppDetailApiClient.service.getAdsData(101).enqueue(callback);
                 } catch (Exception e) {
                     Log.e("cdcdcdcdcdcd", new StringBuilder("EE1:--  ").append(e.getMessage()).toString());
                 }
@@ -96,7 +96,7 @@ public class AdsConfigCallback implements f_2<AdsDataModel1> {
     }
 
     @Override
-    public void b(d_2<AdsDataModel1> call, Throwable t) {
+    public void onFailure(Call<AdsDataModel1> call, Throwable t) {
         // On failure nothing navigates onward.
         Log.d("xxxxFailure", t.getMessage());
     }

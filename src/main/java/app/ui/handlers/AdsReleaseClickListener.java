@@ -5,8 +5,8 @@ import android.view.View;
 import team11.dreamteamapp.original.ui.activity.ActivityMatchSummary;
 
 /**
- * Switches the screen to summary refreshing: the commentary and scorecard updaters stop first,
- * then the summary updater and live refresh start.
+ * Reloads the commentary, scorecard and summary pages through their updaters, then restarts the
+ * live refresh.
  */
 public class AdsReleaseClickListener implements View.OnClickListener {
     public final ActivityMatchSummary activity;
@@ -19,10 +19,10 @@ public class AdsReleaseClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Each updater may still be null if it was never created, hence the guards.
-        if (activity.commentaryUpdater != null) activity.commentaryUpdater.stop();
-        if (activity.scorecardUpdater != null) activity.scorecardUpdater.cancel();
+        if (activity.commentaryUpdater != null) activity.commentaryUpdater.onStart();
+        if (activity.scorecardUpdater != null) activity.scorecardUpdater.onStop();
 
-        if (activity.summaryUpdater != null) activity.summaryUpdater.start();
+        if (activity.summaryUpdater != null) activity.summaryUpdater.onPause();
         activity.startLiveRefresh();
     }
 }

@@ -3,8 +3,8 @@ package app.ui.handlers;
 import android.content.Intent;
 import android.os.Handler;
 
-import c.d.b.b.a.a_2;
-import c.d.b.b.a.l;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import team11.dreamteamapp.original.ui.activity.HomeCricActivity;
 import team11.dreamteamapp.original.ui.activity.LaunchActivity;
@@ -13,12 +13,12 @@ import team11.dreamteamapp.original.ui.activity.LaunchActivity;
  * Ad callbacks for the launch screen; both the close path and the failure path end by opening
  * HomeCricActivity and finishing the launch activity.
  */
-public class LaunchInterstitialCallback extends l {
+public class LaunchInterstitialCallback extends FullScreenContentCallback {
     public final LaunchActivity activity;
 
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Drops the reference so a closed ad is not shown again.
         activity.interstitialAd = null;
         LaunchActivity.adDisplayed=false;
@@ -41,7 +41,7 @@ public class LaunchInterstitialCallback extends l {
 
 
     @Override
-    public void b(a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         new Handler().postDelayed(new Runnable(){
             @Override
             public void run() {
@@ -55,8 +55,8 @@ public class LaunchInterstitialCallback extends l {
     }
 
     @Override
-    public void c() {
-        // Records that the ad reached the screen, and a() clears the flag again.
+    public void onAdShowedFullScreenContent() {
+        // Records that the ad reached the screen, and onAdDismissedFullScreenContent() clears the flag again.
         LaunchActivity.adDisplayed=true;
     }
 }

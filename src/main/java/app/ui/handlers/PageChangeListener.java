@@ -7,12 +7,12 @@ import team11.dreamteamapp.original.ui.activity.ActivityMatchSummary;
 /**
  * The constructor ignores its activity argument and the page callback does nothing.
  */
-public class PageChangeListener extends ViewPager.l {
+public class PageChangeListener extends ViewPager.SimpleOnPageChangeListener {
     public PageChangeListener(ActivityMatchSummary activity) {
     }
 
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
 
     }
 }

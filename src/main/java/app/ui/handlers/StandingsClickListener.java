@@ -3,7 +3,7 @@ package app.ui.handlers;
 import android.content.Intent;
 import android.view.View;
 
-import app.data.ApiConstants;
+import app.countdown.ApiConstants;
 import team11.dreamteamapp.original.ui.activity.ActivityMatchSummary;
 import team11.dreamteamapp.original.ui.activity.pointTable.StandingsActivity;
 

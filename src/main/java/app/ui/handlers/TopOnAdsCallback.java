@@ -8,9 +8,9 @@ import com.anythink.core.api.ATSDK;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.splashad.api.ATSplashAd;
 
-import h.d_2;
-import h.f_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import i.a.a.ads.AdConstants;
 import i.a.a.ads.AdManager;
@@ -25,7 +25,7 @@ import team11.dreamteamapp.original.ui.activity.LaunchActivity;
  * Handles the TopOn config response. A status of 1 sets up the SDK and interstitials, then shows a
  * splash ad after 3.5 s; any other status goes home after 3.5 s.
  */
-public class TopOnAdsCallback implements f_2<AdsDataModelOnnnnnn> {
+public class TopOnAdsCallback implements Callback<AdsDataModelOnnnnnn> {
     public final LaunchActivity activity;
 
     public TopOnAdsCallback(LaunchActivity activity) {
@@ -33,20 +33,20 @@ public class TopOnAdsCallback implements f_2<AdsDataModelOnnnnnn> {
     }
 
     @Override
-    public void a(d_2<AdsDataModelOnnnnnn> call, u<AdsDataModelOnnnnnn> response) {
-        Log.d("xxxxSuccess", response.b.toString());
-        Log.d("xxxxSuccess", response.b.toString());
+    public void onResponse(Call<AdsDataModelOnnnnnn> call, Response<AdsDataModelOnnnnnn> response) {
+        Log.d("xxxxSuccess", response.body().toString());
+        Log.d("xxxxSuccess", response.body().toString());
         // Read before this response changes any state.
         boolean isFirst=LaunchActivity.adDisplayed;
 
 
         // Every read of index 0 below throws if the list is empty.
-        activity.secondaryAds = response.b.getResultData();
+        activity.secondaryAds = response.body().getResultData();
 
         LaunchActivity.retryCount = activity.secondaryAds.get(0).getAds_status();
 
 
-        LaunchActivity.fbNative = activity.secondaryAds.get(0).getFb_native();
+        LaunchActivity.primaryLabel = activity.secondaryAds.get(0).getFb_native();
 
 
         LaunchActivity.secondaryLabel = activity.secondaryAds.get(0).getFb_interstitial();
@@ -67,7 +67,7 @@ public class TopOnAdsCallback implements f_2<AdsDataModelOnnnnnn> {
             ATSDK.testModeDeviceInfo(context, new DeviceInfoLogger(activity));
             // The SDK is given the fb_native and fb_interstitial values as its two init arguments,
             // so these must be set before init runs.
-            ATSDK.init(context.getApplicationContext(),LaunchActivity.fbNative, LaunchActivity.secondaryLabel);
+            ATSDK.init(context.getApplicationContext(),LaunchActivity.primaryLabel, LaunchActivity.secondaryLabel);
             AdManager adManager=AdManager.getInstance(activity);
             // The interstitial objects are created only when the interstitial value is non-null.
             if (LaunchActivity.bodyText != null) {
@@ -131,7 +131,7 @@ public class TopOnAdsCallback implements f_2<AdsDataModelOnnnnnn> {
         }
     }
     @Override
-    public void b(d_2<AdsDataModelOnnnnnn> call, Throwable t) {
+    public void onFailure(Call<AdsDataModelOnnnnnn> call, Throwable t) {
         // On failure nothing navigates onward.
         Log.d("xxxxFailure", t.getMessage());
     }

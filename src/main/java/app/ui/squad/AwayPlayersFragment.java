@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.p.c.m;
-import b.w.b.k;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import i.a.a.ui.squad.SquadAdapter;
 import app.ui.binding.SquadBinding;
@@ -25,7 +25,7 @@ import team11.dreamteamapp.original.model.summary.Player;
  * Lists one team's players from a shared squad list; the other team's entries are dropped by team
  * id before the adapter sees them.
  */
-public class AwayPlayersFragment extends m {
+public class AwayPlayersFragment extends Fragment {
     public ArrayList<Player> players = new ArrayList<>();
     public int awayId;
     public SquadAdapter adapter;
@@ -33,9 +33,9 @@ public class AwayPlayersFragment extends m {
 
     // Reads the away team id and the full player list from the fragment arguments.
     @Override
-    public void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
-        Bundle bundle = this.z_2;
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle bundle = getArguments();
         // A missing "awayId" yields 0, so only players with team id 0 would be listed.
         awayId = bundle.getInt("awayId");
         players = (ArrayList<Player>) bundle.getSerializable("playerList");
@@ -44,15 +44,15 @@ public class AwayPlayersFragment extends m {
     // Builds the view and shows only the players of the away team.
     @SuppressLint("WrongConstant")
     @Override
-    public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         binding = SquadBinding.inflate(inflater, container, false);
 
-        binding.recyclerViewSquad.setLayoutManager(new LinearLayoutManager(g(), RecyclerView.VERTICAL, false));
-        binding.recyclerViewSquad.setRecycledViewPool(new RecyclerView.r());
-        binding.recyclerViewSquad.setItemAnimator(new k());
+        binding.recyclerViewSquad.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
+        binding.recyclerViewSquad.setRecycledViewPool(new RecyclerView.RecycledViewPool());
+        binding.recyclerViewSquad.setItemAnimator(new DefaultItemAnimator());
 
-        adapter = new SquadAdapter(g());
+        adapter = new SquadAdapter(getActivity());
         binding.recyclerViewSquad.setAdapter(adapter);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Both branches keep the original order and return a new list; the cast relies on
@@ -70,7 +70,7 @@ public class AwayPlayersFragment extends m {
         // The adapter gets the filtered list itself, so later changes to players show up in the
         // adapter after a refresh.
         adapter.players = players;
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
         return binding.root;
     }
 }

@@ -11,6 +11,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Converter;
 
+import java.io.IOException;
 import java.io.Reader;
 
 public final class c_2<T> implements Converter<ResponseBody, T> {
@@ -22,7 +23,7 @@ public final class c_2<T> implements Converter<ResponseBody, T> {
         this.b = adapter;
     }
 
-    @Override public T convert(ResponseBody value) {
+    @Override public T convert(ResponseBody value) throws IOException {
         Gson gson = this.a;
         // Reuses the reader cached on the body and stores a new one back, so repeated reads share
         // one reader.

@@ -22,6 +22,7 @@ import app.ui.binding.SummaryBinding;
 import app.ui.binding.SummaryBinding2;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -50,6 +51,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.activity_summary, 11);
     layoutIdMap.put(R.layout.view_match_summary, 12);
     layoutIdMap.put(R.layout.view_match_summary_current, 13);
+  }
+
+  /**
+   * Each mapped layout's root tag, "layout/<name>_0", to its layout id, for getLayoutId.
+   */
+  public static final HashMap<String, Integer> tagLayoutIds = new HashMap<String, Integer>(13);
+
+  static {
+    tagLayoutIds.put("layout/activity_cric_start_0", R.layout.activity_cric_start);
+    tagLayoutIds.put("layout/activity_headline_news_0", R.layout.activity_headline_news);
+    tagLayoutIds.put("layout/activity_launch_app_0", R.layout.activity_launch_app);
+    tagLayoutIds.put("layout/activity_match_list_0", R.layout.activity_match_list);
+    tagLayoutIds.put("layout/activity_match_summary_tab2_0", R.layout.activity_match_summary_tab2);
+    tagLayoutIds.put("layout/activity_rank_data_0", R.layout.activity_rank_data);
+    tagLayoutIds.put("layout/activity_score_board_tab_0", R.layout.activity_score_board_tab);
+    tagLayoutIds.put("layout/activity_series_list_0", R.layout.activity_series_list);
+    tagLayoutIds.put("layout/activity_squads_0", R.layout.activity_squads);
+    tagLayoutIds.put("layout/activity_standings_0", R.layout.activity_standings);
+    tagLayoutIds.put("layout/activity_summary_0", R.layout.activity_summary);
+    tagLayoutIds.put("layout/view_match_summary_0", R.layout.view_match_summary);
+    tagLayoutIds.put("layout/view_match_summary_current_0", R.layout.view_match_summary_current);
   }
 
   /**
@@ -162,5 +184,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // This is also reached when the switch has no case for an index, so a new entry in layoutIdMap
     // without a matching case returns null.
     return null;
+  }
+
+  /**
+   * None of the mapped layouts has a merge root, so no binding is made from several root views.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent mapper, View[] views, int layoutId) {
+    return null;
+  }
+
+  /**
+   * Returns 0 for a tag that is not one of the mapped layouts' root tags.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    Integer layoutId = tag == null ? null : tagLayoutIds.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
+
+  /**
+   * The layouts declare no variables, so the only BR id is 0, "_all".
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
   }
 }

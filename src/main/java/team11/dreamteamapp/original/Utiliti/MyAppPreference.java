@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import team11.dreamteamapp.original.ads.AppOpenManager;
+
 /**
  * The application class. It sets up the shared preferences once; screens create plain instances
  * only to read the settings through them.
@@ -22,6 +24,7 @@ public class MyAppPreference extends Application {
         context = getApplicationContext();
         preferences = getSharedPreferences("lsc_preferences", Context.MODE_PRIVATE);
         editor = preferences.edit();
+        new AppOpenManager(this);
     }
 
     public boolean isAutoRefresh() {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import app.cricket.core.adapter.TeamImageAdapter;
+import app.adapter.TeamImageAdapter;
 import i.a.a.ads.AdManager;
 import team11.dreamteamapp.original.R;
 

@@ -64,7 +64,7 @@ public class criciTeamfullimage extends AppCompatActivity {
 
             public void onClick(View v) {
                 Context context = criciTeamfullimage.this;
-                String str = c.e.a.c_2.a;
+                String str = TedPermissionActivity.TAG;
                 String string = context.getString(R.string.tedpermission_close);
                 String string2 = context.getString(R.string.tedpermission_confirm);
                 PermissionListener listener = new PermissionListener() {
@@ -80,7 +80,7 @@ public class criciTeamfullimage extends AppCompatActivity {
                 // Both storage permissions go to the permission screen together, and the granted
                 // callback runs only when all are allowed.
                 String[] strArr = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
-                if (c.e.a.b_2.w(strArr)) {
+                if (com.gun0912.tedpermission.util.ObjectUtils.isEmpty(strArr)) {
                     throw new IllegalArgumentException("You must setPermissions() on TedPermission");
                 }
                 // Below API 23 permissions are granted at install time, so the share task starts
@@ -108,10 +108,10 @@ public class criciTeamfullimage extends AppCompatActivity {
                     // The listener travels through a static stack rather than the intent because a
                     // listener cannot be put into extras; it must be pushed before startActivity
                     // so the permission screen finds it.
-                    if (TedPermissionActivity.F == null) {
-                        TedPermissionActivity.F = new ArrayDeque<>();
+                    if (TedPermissionActivity.permissionListenerStack == null) {
+                        TedPermissionActivity.permissionListenerStack = new ArrayDeque<>();
                     }
-                    TedPermissionActivity.F.push(listener);
+                    TedPermissionActivity.permissionListenerStack.push(listener);
                     context.startActivity(intent);
                     // Each permission is marked as already requested once the screen has been
                     // launched, whatever the user then answers.

@@ -5,6 +5,8 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import team11.dreamteamapp.original.model.summary.Official;
+
 /**
  * Holds a nested Competition and home team as well as their Integer ids, and setting one never
  * updates the other. Both are stored side by side and can disagree if only one is changed. Every

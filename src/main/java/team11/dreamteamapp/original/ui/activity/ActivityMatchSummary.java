@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import app.cricket.core.adapter.SummaryPagerAdapter;
+import app.adapter.SummaryPagerAdapter;
 import i.a.a.ads.AdManager;
-import app.cricket.core.common.AdHolder;
-import app.cricket.core.common.ApiConstants;
-import app.cricket.core.common.RefreshTimer;
+import app.countdown.AdHolder;
+import app.countdown.ApiConstants;
+import app.countdown.RefreshTimer;
 import app.ui.binding.SummaryBaseBinding;
 import app.ui.handlers.AdsReleaseClickListener;
 import app.ui.handlers.AnalyticsBaseActivity;
@@ -51,7 +51,7 @@ public class ActivityMatchSummary extends AnalyticsBaseActivity {
         if (isLiveMatch && preferences.isConnected()) {
             // Any running timer is cancelled first so two timers never refresh in parallel.
             if (refreshTimer != null) {
-                refreshTimer.cancel();
+                refreshTimer.cancelTimer();
                 refreshTimer = null;
             }
             (refreshTimer = new RefreshTimer(30000L, 1000L, true) {
@@ -64,11 +64,11 @@ public class ActivityMatchSummary extends AnalyticsBaseActivity {
                     // Each updater is set by its fragment and may still be null if that page has
                     // not attached yet, so each is checked separately.
                     if (commentaryUpdater != null)
-                        commentaryUpdater.refreshCommentary();
+                        commentaryUpdater.onStart();
                     if (summaryUpdater != null)
-                        summaryUpdater.refreshSummary();
+                        summaryUpdater.onPause();
                     if (scorecardUpdater != null)
-                        scorecardUpdater.refreshScorecard();
+                        scorecardUpdater.onStop();
 
                     // Restarting from onFinish makes the refresh repeat; the live and connectivity
                     // checks are made again each round, so losing the connection stops the cycle.

@@ -30,7 +30,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import cricket.app.core.adapter.SummaryPagerAdapter;
+import app.adapter.SummaryPagerAdapter;
 import i.a.a.ads.AdManager;
 import app.ui.binding.MainDrawerBinding;
 import app.network.CricketApi;
@@ -41,10 +41,10 @@ import app.prediction.PredictionFirstFragment;
 import app.ui.fixtures2.FixturesFragment;
 import app.ui.fixtures2.ResultsFragment;
 import app.ui.fixtures2.SeriesFragment;
-import cricket.app.core.util.FixturesListener;
-import cricket.app.core.util.RefreshTimer;
+import app.countdown.FixturesListener;
+import app.countdown.RefreshTimer;
 
-import net.remote.client.ApiClient;
+import app.network.ApiClient;
 
 import java.util.ArrayList;
 
@@ -95,21 +95,25 @@ public class HomeCricActivity extends AnalyticsBaseActivity {
      * it with the newest request.
      */
     public Call<MatchFix> fixturesCall;
+    /**
+     * The update dialog, which NotNowClickListener closes.
+     */
+    public Dialog versionDialog;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // initialize views
-        binding = ViewDataBinding.inflateInternal(getLayoutInflater(), R.layout.activity_cric_start, null, false, null);
-        setContentView(binding.mRoot);
+        binding = MainDrawerBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         analytics.logEvent("Act_HomeMain_Open", null);
 
         // initialize other objects
         preference = new MyAppPreference();
-        fixtureService = ApiClient.getRetrofit().create(CricketApi.class);
+        fixtureService = ApiClient.getClient().create(CricketApi.class);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        s().x(toolbar);
+        setSupportActionBar(toolbar);
 
         LinearLayout llAdmob = findViewById(R.id.llBanner);
         AdManager.showBanner(this, llAdmob);
@@ -166,7 +170,7 @@ public class HomeCricActivity extends AnalyticsBaseActivity {
         if (preference.isAutoRefresh())
             switchCompat.setChecked(true);
 
-        SummaryPagerAdapter sectionsPagerAdapter = new SummaryPagerAdapter(o());
+        SummaryPagerAdapter sectionsPagerAdapter = new SummaryPagerAdapter(getSupportFragmentManager());
         pagerAdapter = sectionsPagerAdapter;
 
         PredictionFirstFragment predictionFragment = new PredictionFirstFragment();
@@ -185,43 +189,39 @@ public class HomeCricActivity extends AnalyticsBaseActivity {
         sectionsPagerAdapter.titles.add("Upcoming");
 
         // tabs + pager
-        binding.contentMain.tabsBinding.viewPager.setAdapter(pagerAdapter);
+        binding.contentMain.tabs.viewPager.setAdapter(pagerAdapter);
         // A limit of 4 keeps the other three pages alive while one shows, so no fragment is
         // rebuilt on swipe.
-        binding.contentMain.tabsBinding.viewPager.setOffscreenPageLimit(4);
-        binding.contentMain.tabsBinding.tabs.setupWithViewPager(binding.contentMain.tabsBinding.viewPager);
+        binding.contentMain.tabs.viewPager.setOffscreenPageLimit(4);
+        binding.contentMain.tabs.tabs.setupWithViewPager(binding.contentMain.tabs.viewPager);
 
 
         TextView textView = (TextView) View.inflate(this, R.layout.col_typeface, null);
         Typeface font = ResourcesCompat.getFont(getApplicationContext(), R.font.google_sans_medium);
         textView.setText("Recent");
         textView.setTypeface(font);
-        TabLayout.Tab tabOne = binding.contentMain.tabsBinding.tabs.getTabAt(1);
+        TabLayout.Tab tabOne = binding.contentMain.tabs.tabs.getTabAt(1);
         // The custom title views must match the order the pages were added in, or a tab shows
         // another page's name.
-        tabOne.e = textView;
-        tabOne.b();
+        tabOne.setCustomView(textView);
 
         textView = (TextView) View.inflate(this, R.layout.col_typeface, null);
         textView.setTypeface(font);
         textView.setText("Live");
-        TabLayout.Tab tabTwo = binding.contentMain.tabsBinding.tabs.getTabAt(2);
-        tabTwo.e = textView;
-        tabTwo.b();
+        TabLayout.Tab tabTwo = binding.contentMain.tabs.tabs.getTabAt(2);
+        tabTwo.setCustomView(textView);
 
         textView = (TextView) View.inflate(this, R.layout.col_typeface, null);
         textView.setTypeface(font);
         textView.setText("Upcoming");
-        TabLayout.Tab tabThree = binding.contentMain.tabsBinding.tabs.getTabAt(3);
-        tabThree.e = textView;
-        tabThree.b();
+        TabLayout.Tab tabThree = binding.contentMain.tabs.tabs.getTabAt(3);
+        tabThree.setCustomView(textView);
 
         textView = (TextView) View.inflate(this, R.layout.col_typeface, null);
         textView.setTypeface(font);
         textView.setText("Prediction");
-        TabLayout.Tab tabFour = binding.contentMain.tabsBinding.tabs.getTabAt(0);
-        tabFour.e = textView;
-        tabFour.b();
+        TabLayout.Tab tabFour = binding.contentMain.tabs.tabs.getTabAt(0);
+        tabFour.setCustomView(textView);
 
         loadFixtures();
 
@@ -246,6 +246,7 @@ public class HomeCricActivity extends AnalyticsBaseActivity {
         if (!info.versionName.equals(LaunchActivity.requiredVersion)) {
 
             final Dialog dialog = new Dialog(this, R.style.Theme_Dialog);
+            versionDialog = dialog;
             dialog.setCancelable(true);
             dialog.setContentView(R.layout.version_dialog);
             dialog.getWindow().getAttributes().windowAnimations = R.style.popup_window_animation;
@@ -269,13 +270,13 @@ public class HomeCricActivity extends AnalyticsBaseActivity {
      */
     public void loadFixtures() {
         if (!isDestroyed() && null != binding) {
-            binding.contentMain.tabsBinding.loadingSpinner.setVisibility(View.VISIBLE);
+            binding.contentMain.tabs.loadingSpinner.setVisibility(View.VISIBLE);
             Glide
                     .with(this)
-                    .j()
-                    .diskCacheStrategy(DiskCacheStrategy.a)
+                    .asGif()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .load(R.drawable.loading_spinner)
-                    .into(binding.contentMain.tabsBinding.loadingSpinner);
+                    .into(binding.contentMain.tabs.loadingSpinner);
         }
 
         fixturesCall = fixtureService.getUpcomingFixtures("30", "30", "30");
@@ -284,19 +285,19 @@ public class HomeCricActivity extends AnalyticsBaseActivity {
             public void onResponse(Call<MatchFix> call, Response<MatchFix> response) {
                 // Skips the update after the activity is destroyed or when the body is empty; the
                 // old lists are then kept, and hideLoading still runs.
-                if (null != response.body && !isDestroyed()) {
-                    upcomingFixtures = response.body.getUpcomingFixtures();
-                    completedFixtures = response.body.getCompletedFixtures();
-                    inProgressFixtures = response.body.getInProgressFixtures();
+                if (null != response.body() && !isDestroyed()) {
+                    upcomingFixtures = response.body().getUpcomingFixtures();
+                    completedFixtures = response.body().getCompletedFixtures();
+                    inProgressFixtures = response.body().getInProgressFixtures();
 
                     if (null != completedListener)
-                        completedListener.setCompletedFixtures(completedFixtures);
+                        completedListener.onCompletedFixtures(completedFixtures);
 
                     if (null != liveListener)
-                        liveListener.setLiveFixtures(inProgressFixtures);
+                        liveListener.onLiveFixtures(inProgressFixtures);
 
                     if (null != upcomingListener)
-                        upcomingListener.setUpcomingFixtures(upcomingFixtures);
+                        upcomingListener.onUpcomingFixtures(upcomingFixtures);
                 }
 
                 hideLoading();
@@ -376,6 +377,8 @@ public class HomeCricActivity extends AnalyticsBaseActivity {
     }
 
     public void restartRefreshTimer() {
+        if (null != refreshTimer)
+            refreshTimer.cancelTimer();
         refreshTimer = null;
         // 30000 ms total and 1000 ms per tick. When it ends, a new timer is made only if auto
         // refresh is on, and one last reload happens either way.
@@ -401,7 +404,7 @@ public class HomeCricActivity extends AnalyticsBaseActivity {
     @SuppressLint("WrongConstant")
     public void hideLoading() {
         if (!isDestroyed() && null != binding) {
-            binding.contentMain.tabsBinding.loadingSpinner.setVisibility(View.GONE);
+            binding.contentMain.tabs.loadingSpinner.setVisibility(View.GONE);
         }
     }
 

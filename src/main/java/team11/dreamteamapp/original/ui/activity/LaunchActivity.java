@@ -20,8 +20,6 @@ import android.widget.Toast;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.d.d.v.o;
-
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
@@ -33,7 +31,6 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.ArrayList;
@@ -95,8 +92,8 @@ public class LaunchActivity extends AnalyticsBaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // setup binding
-        ContainerBaseBinding binding = ViewDataBinding.inflateInternal(getLayoutInflater(), R.layout.activity_launch_app, null, false, null);
-        setContentView(binding.mRoot);
+        ContainerBaseBinding binding = ContainerBaseBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         adContainer = findViewById(R.id.openContainer);
         // create notification channel
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -116,13 +113,13 @@ public class LaunchActivity extends AnalyticsBaseActivity {
             // FirebaseMessaging.getInstance is already synchronized, so this lock only adds extra
             // serialisation.
             synchronized (FirebaseMessaging.class) {
-                messaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
+                messaging = FirebaseMessaging.getInstance();
             }
             // subscribe to the "general" topic
-            messaging.m.o(new o("general")).addOnCompleteListener(new OnCompleteListener<Void>() {
+            messaging.subscribeToTopic("general").addOnCompleteListener(new OnCompleteListener<Void>() {
                 @Override
                 public void onComplete(Task<Void> task) {
-                    task.n();
+                    task.isSuccessful();
                 }
             });
         }
@@ -192,7 +189,7 @@ public class LaunchActivity extends AnalyticsBaseActivity {
 
         adLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
-            public void onAdLoaded(Object loadedAd) {
+            public void onAdLoaded(AppOpenAd loadedAd) {
                 LaunchActivity.this.interstitialAd = (AppOpenAd) loadedAd;
                 LaunchActivity.this.adLoadedAt = new Date().getTime();
 
@@ -202,8 +199,8 @@ public class LaunchActivity extends AnalyticsBaseActivity {
                     Log.d("", "Will show ad.");
                     LaunchInterstitialCallback fullScreenContentCallback = new LaunchInterstitialCallback(LaunchActivity.this);
 
-                    LaunchActivity.this.interstitialAd.b(fullScreenContentCallback);
-                    LaunchActivity.this.interstitialAd.c(null);
+                    LaunchActivity.this.interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
+                    LaunchActivity.this.interstitialAd.show(LaunchActivity.this);
                 } else {
                     Log.d("", "Can not show ad.");
                     loadInterstitialAd();
@@ -233,7 +230,7 @@ public class LaunchActivity extends AnalyticsBaseActivity {
         };
 
         AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = builder.build();
 
         AppOpenAd.load(this,
                 adUnitId,

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
 
-import app.cricket.core.adapter.SummaryPagerAdapter;
+import app.adapter.SummaryPagerAdapter;
 import app.ui.binding.BaseTabsBinding;
 import app.ui.handlers.AnalyticsBaseActivity;
 import app.ui.squad.AwayPlayersFragment;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.cricket.core.adapter.SummaryPagerAdapter;
+import app.adapter.SummaryPagerAdapter;
 import app.ui.fixtures.MatchScheduleAdapter;
 import i.a.a.ads.AdManager;
 import app.network.CricketApi;
@@ -59,7 +59,7 @@ public class ActivityMatchList extends AnalyticsBaseActivity {
         binding = SeriesTourBaseBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        matchService = c.e.a.b_2.s().b(CricketApi.class);
+        matchService = app.network.ApiClient.getClient().create(CricketApi.class);
 
         seriesName = getIntent().getStringExtra("series_name");
         // CompetitionId is read as an int and turned into a string, so a missing extra becomes
@@ -135,11 +135,11 @@ public class ActivityMatchList extends AnalyticsBaseActivity {
             // The standings button stays hidden on both paths.
             binding.standingsButton.setVisibility(View.GONE);
             binding.loadingImage.setVisibility(View.VISIBLE);
-            c.c.a.b_2.g(this).j().d(c.c.a.m.s.k.a).x(R.drawable.loading_spinner).w(binding.loadingImage);
+            com.bumptech.glide.Glide.with(this).asGif().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).load(R.drawable.loading_spinner).into(binding.loadingImage);
 
             // The callback receives this activity and is expected to fill the adapter and hide the
             // loading image.
-            matchService.getFixtures(competitionId,"80","80","80").e0(new MatchListFixturesCallback(this));
+            matchService.getFixturesByCompetition(competitionId,"80","80","80").enqueue(new MatchListFixturesCallback(this));
         }
         AdManager.getInstance(this).showNativeAd(findViewById(R.id.nativeAds));
     }

@@ -13,7 +13,7 @@ import app.ui.binding.BaseSeriesListBinding;
 import app.ui.handlers.AnalyticsBaseActivity;
 import app.series.fixtures.SeriesListBackListener;
 import app.series.fixtures.SeriesListCallback;
-import app.cricket.core.util.SeriesListView;
+import app.countdown.SeriesListView;
 
 import team11.dreamteamapp.original.R;
 
@@ -38,7 +38,7 @@ public class ActivitySeriesList extends AnalyticsBaseActivity implements SeriesL
         binding = BaseSeriesListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        seriesService = c.e.a.b_2.s().b(CricketApi.class);
+        seriesService = app.network.ApiClient.getClient().create(CricketApi.class);
 
         binding.backButton.setOnClickListener(new SeriesListBackListener(this));
         binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -50,11 +50,11 @@ public class ActivitySeriesList extends AnalyticsBaseActivity implements SeriesL
 
         // The spinner is shown before the request starts; hiding it is left to the callback.
         binding.loadingImage.setVisibility(View.VISIBLE);
-        c.c.a.b_2.g(this).j().d(c.c.a.m.s.k.a).x(R.drawable.loading_spinner).w(binding.loadingImage);
+        com.bumptech.glide.Glide.with(this).asGif().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).load(R.drawable.loading_spinner).into(binding.loadingImage);
 
         // Results come back asynchronously through SeriesListCallback, which holds a reference to
         // this activity.
-        seriesService.getSeriesList().e0(new SeriesListCallback(this));
+        seriesService.getCurrentCompetitions().enqueue(new SeriesListCallback(this));
     }
 
     @Override

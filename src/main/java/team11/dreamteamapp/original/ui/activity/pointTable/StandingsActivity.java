@@ -8,11 +8,16 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import i.a.a.ui.standings.StandingsAdapter;
+import app.network.ApiClient;
 import app.network.CricketApi;
 import app.ui.binding.StandingsBaseBinding;
 import app.ui.handlers.AnalyticsBaseActivity;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import team11.dreamteamapp.original.R;
+import team11.dreamteamapp.original.model.standings.StandingsMain;
 
 /**
  * Shows standings for the series named by the series_name extra.
@@ -36,9 +41,8 @@ public class StandingsActivity extends AnalyticsBaseActivity {
         binding = StandingsBaseBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        standingsService = c.e.a.b_2.s().b(CricketApi.class);
+        standingsService = ApiClient.getClient().create(CricketApi.class);
 
-        // Read but not used further in this method.
         String competitionId = getIntent().getStringExtra("competitionId");
         String seriesName = getIntent().getStringExtra("series_name");
 
@@ -50,6 +54,19 @@ public class StandingsActivity extends AnalyticsBaseActivity {
         binding.recyclerView.setRecycledViewPool(new RecyclerView.RecycledViewPool());
         StandingsAdapter standingsAdapter = new StandingsAdapter(this);
         binding.recyclerView.setAdapter(standingsAdapter);
+        standingsService.getStandings(competitionId).enqueue(new Callback<StandingsMain>() {
+            @Override
+            public void onResponse(Call<StandingsMain> call, Response<StandingsMain> response) {
+                if (response.body() != null && response.body().getStandings() != null) {
+                    standingsAdapter.standings = response.body().getStandings();
+                    standingsAdapter.notifyDataSetChanged();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<StandingsMain> call, Throwable t) {
+            }
+        });
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import i.a.a.ads.AdManager;
 import app.ui.binding.HomeBaseBinding;
 import app.ui.handlers.AnalyticsBaseActivity;
-import app.cricket.core.util.RefreshTimer;
+import app.countdown.RefreshTimer;
 
 import java.util.Objects;
 
@@ -37,7 +37,7 @@ public class MatchSummaryTabActivity extends AnalyticsBaseActivity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.dark_background));
-        getSupportActionBar().f();
+        getSupportActionBar().hide();
         binding = HomeBaseBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         appPreference = new MyAppPreference();
