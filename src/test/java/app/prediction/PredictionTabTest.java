@@ -26,12 +26,15 @@ import com.gun0912.tedpermission.TedPermissionActivity;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import team11.dreamteamapp.original.R;
@@ -53,6 +56,11 @@ public class PredictionTabTest {
         feed = Feed.start();
         LaunchActivity.refreshIntervalSeconds = 0;
         LaunchActivity.requiredVersion = "1.0";
+    }
+
+    @After
+    public void feedBackOn() {
+        Feed.start();
     }
 
     /** Lays the list out and returns the row at the position. */
@@ -89,6 +97,8 @@ public class PredictionTabTest {
 
         criciTeamfullimage full = Robolectric.buildActivity(criciTeamfullimage.class, image).setup().get();
         assertNotNull(full.findViewById(R.id.btnShare).getAnimation());
+        // a frame lays the image view out, so Glide learns its size and loads
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Feed.await(() -> full.fullImage.getDrawable() != null);
 
         shadowOf(full.getApplication()).grantPermissions(STORAGE);
@@ -100,7 +110,7 @@ public class PredictionTabTest {
         assertEquals("image/jpeg", share.getType());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("?id=team11.dreamteamapp.original"));
         Uri stored = share.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertNotNull(full.getContentResolver().query(stored, null, null, null, null));
+        assertEquals(1, full.getContentResolver().query(stored, null, null, null, null).getCount());
     }
 
     @Test
@@ -122,6 +132,7 @@ public class PredictionTabTest {
         TedPermissionActivity ask = Robolectric.buildActivity(TedPermissionActivity.class,
                 shadowOf(full).getNextStartedActivity()).setup().get();
         assertEquals(Arrays.asList(STORAGE), Arrays.asList(shadowOf(ask).getLastRequestedPermission().requestedPermissions));
+        // the platform's permission dialog, where the user denies both
         shadowOf(ask).getNextStartedActivity();
         ask.onRequestPermissionsResult(10, STORAGE,
                 new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});

@@ -1,9 +1,8 @@
-// Stand-in for the TopOn (AnyThink) ad SDK's set-up class (the SDK is not served here). Set-up only
-// notes its arguments in the log; no ad network is reached.
+// Stand-in for the TopOn (AnyThink) ad SDK's set-up class (the SDK is not served here). Set-up does
+// nothing; no ad network is reached.
 package com.anythink.core.api;
 
 import android.content.Context;
-import android.util.Log;
 
 public class ATSDK {
 
@@ -21,6 +20,5 @@ public class ATSDK {
     }
 
     public static void init(Context context, String appId, String appKey) {
-        Log.d("ATSDK", "init " + appId);
     }
 }

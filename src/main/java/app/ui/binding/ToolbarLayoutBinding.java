@@ -10,11 +10,11 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
  * stored.
  */
 public final class ToolbarLayoutBinding {
-  public final TabsBinding2 tabs;
+  public final TabsBinding2 tabsBinding;
 
   public ToolbarLayoutBinding(CoordinatorLayout rootView,
       CoordinatorLayout bodyLayout, TabsBinding2 tabs, ImageView btnAll,
       ImageView btnSave, ImageView searchIcon, Toolbar toolbar) {
-    this.tabs = tabs;
+    this.tabsBinding = tabs;
   }
 }

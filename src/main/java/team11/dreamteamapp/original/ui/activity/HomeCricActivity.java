@@ -189,18 +189,18 @@ public class HomeCricActivity extends AnalyticsBaseActivity {
         sectionsPagerAdapter.titles.add("Upcoming");
 
         // tabs + pager
-        binding.contentMain.tabs.viewPager.setAdapter(pagerAdapter);
+        binding.contentMain.tabsBinding.viewPager.setAdapter(pagerAdapter);
         // A limit of 4 keeps the other three pages alive while one shows, so no fragment is
         // rebuilt on swipe.
-        binding.contentMain.tabs.viewPager.setOffscreenPageLimit(4);
-        binding.contentMain.tabs.tabs.setupWithViewPager(binding.contentMain.tabs.viewPager);
+        binding.contentMain.tabsBinding.viewPager.setOffscreenPageLimit(4);
+        binding.contentMain.tabsBinding.tabs.setupWithViewPager(binding.contentMain.tabsBinding.viewPager);
 
 
         TextView textView = (TextView) View.inflate(this, R.layout.col_typeface, null);
         Typeface font = ResourcesCompat.getFont(getApplicationContext(), R.font.google_sans_medium);
         textView.setText("Recent");
         textView.setTypeface(font);
-        TabLayout.Tab tabOne = binding.contentMain.tabs.tabs.getTabAt(1);
+        TabLayout.Tab tabOne = binding.contentMain.tabsBinding.tabs.getTabAt(1);
         // The custom title views must match the order the pages were added in, or a tab shows
         // another page's name.
         tabOne.setCustomView(textView);
@@ -208,19 +208,19 @@ public class HomeCricActivity extends AnalyticsBaseActivity {
         textView = (TextView) View.inflate(this, R.layout.col_typeface, null);
         textView.setTypeface(font);
         textView.setText("Live");
-        TabLayout.Tab tabTwo = binding.contentMain.tabs.tabs.getTabAt(2);
+        TabLayout.Tab tabTwo = binding.contentMain.tabsBinding.tabs.getTabAt(2);
         tabTwo.setCustomView(textView);
 
         textView = (TextView) View.inflate(this, R.layout.col_typeface, null);
         textView.setTypeface(font);
         textView.setText("Upcoming");
-        TabLayout.Tab tabThree = binding.contentMain.tabs.tabs.getTabAt(3);
+        TabLayout.Tab tabThree = binding.contentMain.tabsBinding.tabs.getTabAt(3);
         tabThree.setCustomView(textView);
 
         textView = (TextView) View.inflate(this, R.layout.col_typeface, null);
         textView.setTypeface(font);
         textView.setText("Prediction");
-        TabLayout.Tab tabFour = binding.contentMain.tabs.tabs.getTabAt(0);
+        TabLayout.Tab tabFour = binding.contentMain.tabsBinding.tabs.getTabAt(0);
         tabFour.setCustomView(textView);
 
         loadFixtures();
@@ -270,13 +270,13 @@ public class HomeCricActivity extends AnalyticsBaseActivity {
      */
     public void loadFixtures() {
         if (!isDestroyed() && null != binding) {
-            binding.contentMain.tabs.loadingSpinner.setVisibility(View.VISIBLE);
+            binding.contentMain.tabsBinding.loadingSpinner.setVisibility(View.VISIBLE);
             Glide
                     .with(this)
                     .asGif()
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .load(R.drawable.loading_spinner)
-                    .into(binding.contentMain.tabs.loadingSpinner);
+                    .into(binding.contentMain.tabsBinding.loadingSpinner);
         }
 
         fixturesCall = fixtureService.getUpcomingFixtures("30", "30", "30");
@@ -404,7 +404,7 @@ public class HomeCricActivity extends AnalyticsBaseActivity {
     @SuppressLint("WrongConstant")
     public void hideLoading() {
         if (!isDestroyed() && null != binding) {
-            binding.contentMain.tabs.loadingSpinner.setVisibility(View.GONE);
+            binding.contentMain.tabsBinding.loadingSpinner.setVisibility(View.GONE);
         }
     }
 

@@ -1,6 +1,7 @@
 package team11.dreamteamapp.original.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,7 +67,7 @@ public class LaunchActivityTest {
     static List<String> shown(HomeCricActivity home) {
         List<String> lines = new ArrayList<>();
         for (int i = 0; i < home.pagerAdapter.getCount(); i++) {
-            lines.add(((TextView) home.binding.contentMain.tabs.tabs.getTabAt(i).getCustomView()).getText().toString());
+            lines.add(((TextView) home.binding.contentMain.tabsBinding.tabs.getTabAt(i).getCustomView()).getText().toString());
             RecyclerView list = find(home.pagerAdapter.fragments.get(i).getView(), RecyclerView.class);
             for (int row = 0; list != null && row < list.getChildCount(); row++) {
                 lines.add("  " + String.join(" | ", texts(list.getChildAt(row), new ArrayList<>())));
@@ -123,7 +124,8 @@ public class LaunchActivityTest {
         // Recent: the two completed matches, each side with its own innings; Live: the match in
         // progress; Upcoming: the two still to come, with their venue.
         assertEquals(text, recent + 3, live);
-        assertTrue(text, shown.get(recent + 1).equals("  Test series | Won | AUS | IND | 2d-171 & 2-93 | (75.3 & 25.4) | (85.3 & 46.4) | Australia won by 8 wickets | Test | 4-154 & 3-109"));
+        assertEquals("  Test series | Won | AUS | IND | 2d-171 & 2-93 | (75.3 & 25.4) | (85.3 & 46.4) | Australia won by 8 wickets | Test | 4-154 & 3-109",
+                shown.get(recent + 1));
         assertTrue(text, shown.get(recent + 2).contains("Australia won by 12 runs"));
         assertEquals(text, live + 2, upcoming);
         assertTrue(text, shown.get(live + 1).contains("| ENG | NZ | 1-152 | (20) | (12) | New Zealand need 35 runs from 48 balls"));
@@ -141,7 +143,7 @@ public class LaunchActivityTest {
         assertEquals("21", match.getStringExtra("CompetitionId"));
         assertEquals("AUS vs IND", match.getStringExtra("title"));
         assertEquals("Test series", match.getStringExtra("series_name"));
-        assertEquals(false, match.getBooleanExtra("isLiveMatch", true));
+        assertFalse(match.getBooleanExtra("isLiveMatch", true));
         home.findViewById(R.id.drawer).performClick();
         assertEquals(DrawerActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         home.findViewById(R.id.schedule).performClick();

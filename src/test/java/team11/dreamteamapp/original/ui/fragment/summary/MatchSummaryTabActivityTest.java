@@ -1,0 +1,40 @@
+package team11.dreamteamapp.original.ui.fragment.summary;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.countdown.RefreshTimer;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import team11.dreamteamapp.original.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class MatchSummaryTabActivityTest {
+
+    @Test
+    public void refreshShowsTheDialogAndTheTimerEvery30Seconds() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchSummaryTabActivity.class);
+        MatchSummaryTabActivity activity = Robolectric.buildActivity(MatchSummaryTabActivity.class, intent).setup().get();
+        assertFalse(activity.getSupportActionBar().isShowing());
+
+        activity.findViewById(R.id.ly_btn_refresh).performClick();
+        assertTrue(activity.progressDialog.isShowing());
+        activity.progressDialog.dismiss();
+
+        RefreshTimer timer = activity.refreshTimer;
+        ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
+        assertTrue(activity.progressDialog.isShowing());
+        assertNotSame(timer, activity.refreshTimer);
+    }
+}
