@@ -4,7 +4,6 @@
  * (i.a.a.ads.AdsApiService), plus placeholder logo images. A plain JDK HTTP server on 127.0.0.1;
  * each answer is computed from a small data file (stubs/feed/feed.json) and the request. In the
  * data, "{base}" stands for the server's own base URL.
- * Run: java -cp <classes + gson> feed.FeedServer [data file] [port]   (prints the base URL)
  */
 package feed;
 
@@ -25,7 +24,6 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -45,23 +43,14 @@ public class FeedServer {
         this.data = data;
     }
 
-    /** Starts a server on 127.0.0.1 and the given port (0: a free one) and returns its base URL. */
-    public static String start(Path dataFile, int port) throws IOException {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+    /** Starts a server on 127.0.0.1 and a free port and returns its base URL. */
+    public static String start(Path dataFile) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         String text = new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8).replace("{base}", base);
         server.createContext("/", new FeedServer(JsonParser.parseString(text).getAsJsonObject())::handle);
         server.start();
         return base;
-    }
-
-    public static String start(Path dataFile) throws IOException {
-        return start(dataFile, 0);
-    }
-
-    public static void main(String[] args) throws IOException {
-        System.out.println(start(Paths.get(args.length > 0 ? args[0] : "stubs/feed/feed.json"),
-                args.length > 1 ? Integer.parseInt(args[1]) : 0));
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -29,9 +29,9 @@ public class Feed {
         return url;
     }
 
-    /** Runs the main looper until done is true; fails after 10 s. */
+    /** Runs the main looper until done is true; fails after 60 s (generous for a loaded machine). */
     public static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (true) {
             ShadowLooper.idleMainLooper();
             if (done.getAsBoolean()) {

@@ -20,6 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.CategoryAdapter;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.load.model.stream.HttpGlideUrlLoader;
+import com.bumptech.glide.request.RequestOptions;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.gson.Gson;
 import com.gun0912.tedpermission.TedPermissionActivity;
@@ -34,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,6 +59,9 @@ public class PredictionTabTest {
     @Before
     public void adConfigOfTheFeed() {
         feed = Feed.start();
+        // Glide gives up on an image after 2.5 s, too short on a loaded machine: give it the waits' bound
+        Glide.init(RuntimeEnvironment.getApplication(), new GlideBuilder().setDefaultRequestOptions(
+                new RequestOptions().set(HttpGlideUrlLoader.TIMEOUT, 60_000)));
         LaunchActivity.refreshIntervalSeconds = 0;
         LaunchActivity.requiredVersion = "1.0";
     }

@@ -25,7 +25,7 @@ public class CommentaryThirdCallback implements Callback<team11.dreamteamapp.ori
     @Override
 
     public void onResponse(Call<CommentsMain> call, Response<CommentsMain> response) {
-        // Requires a live activity, an uncancelled call and at least one innings, then reads index
+        // Requires a live activity, an uncancelled call and at least three innings, then reads index
         // 2.
         if (this.overs.isActive() && !call.isCanceled() && response.body() != null && response.body().getInnings() != null && response.body().getInnings().size() > 2) {
             this.overs.currentInning = (Inning) response.body().getInnings().get(2);

@@ -100,9 +100,9 @@ public class criciTeamfullimage extends AppCompatActivity {
                     intent.putExtra("rationale_confirm_text", (CharSequence) string2);
                     intent.putExtra("setting_button_text", (CharSequence) null);
                     intent.putExtra("screen_orientation", -1);
-                    // These flag values are FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_NO_HISTORY,
-                    // so the permission screen can start from a plain Context and does not stay on
-                    // the back stack.
+                    // These flag values are FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_NO_USER_ACTION,
+                    // so the permission screen can start from a plain Context and the screen it
+                    // covers gets no onUserLeaveHint.
                     intent.addFlags(268435456);
                     intent.addFlags(262144);
                     // The listener travels through a static stack rather than the intent because a

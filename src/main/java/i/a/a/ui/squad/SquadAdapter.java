@@ -39,7 +39,7 @@ public class SquadAdapter extends RecyclerView.Adapter<SquadAdapter.SquadViewHol
 
     @Override
     public int getItemCount() {
-        return players == null ? 0 : players.size();
+        return players.size();
     }
 
     // The flags are nullable; a missing one counts as false.

@@ -48,7 +48,7 @@ public class StandingsAdapter extends RecyclerView.Adapter<StandingsAdapter.Stan
 
     @Override
     public int getItemCount() {
-        return standings == null ? 0 : standings.size();
+        return standings.size();
     }
 
     // A missing value shows as a dash; whole numbers (points come as doubles) show without ".0".

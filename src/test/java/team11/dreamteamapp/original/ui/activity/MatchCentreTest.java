@@ -225,13 +225,15 @@ public class MatchCentreTest {
         summaryCall = summary.summaryCall;
         scorecardCall = scorecard.call;
         commentsCall = fourth.commentsCall;
+        FourthInningFragment lastInning = (FourthInningFragment) scorecard.inningPagerAdapter.fragments.get(3);
+        lastInning.binding.inningRuns.setText("");
         activity.binding.layoutTabs.performClick();
         assertNotSame(summaryCall, summary.summaryCall);
         assertNotSame(scorecardCall, scorecard.call);
         assertNotSame(commentsCall, fourth.commentsCall);
-        // The refreshed last innings keeps its rows.
-        Feed.await(() -> scorecard.call.isExecuted() && scorecard.binding.icon.getVisibility() == View.GONE);
-        assertEquals("93/2 (25.4 overs)", text(((FourthInningFragment) scorecard.inningPagerAdapter.fragments.get(3)).binding.inningRuns));
+        // The refresh hands the last innings to its page again.
+        Feed.await(() -> text(lastInning.binding.inningRuns).length() > 0);
+        assertEquals("93/2 (25.4 overs)", text(lastInning.binding.inningRuns));
     }
 
     @Test
