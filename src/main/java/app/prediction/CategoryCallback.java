@@ -14,7 +14,7 @@ import team11.dreamteamapp.original.model.criciCatdatamodel;
 
 /**
  * Receives the category list result; it writes into the fragment's static categories list and
- * toggles the fragment's views, so it must run after Q has bound them.
+ * toggles the fragment's views, so it must run after onCreateView has bound them.
  */
 public class CategoryCallback implements Callback<criciCatdatamodel> {
     public final PredictionFirstFragment fragment;

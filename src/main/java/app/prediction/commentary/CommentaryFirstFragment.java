@@ -40,7 +40,7 @@ public class CommentaryFirstFragment extends BaseFragment {
     public OverListAdapter adapter;
     public Inning currentInning;
     /**
-     * The first-page request is kept so R can cancel it.
+     * The first-page request is kept so onDestroyView can cancel it.
      */
     public Call<CommentsMain> oversCall;
     /**

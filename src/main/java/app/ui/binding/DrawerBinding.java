@@ -143,7 +143,7 @@ public class DrawerBinding extends MainDrawerBinding {
   }
   @Override
   public boolean hasPendingBindings() {
-    // Read under the same lock as the writes in the constructor and b().
+    // Read under the same lock as the writes in the constructor and executeBindings().
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
