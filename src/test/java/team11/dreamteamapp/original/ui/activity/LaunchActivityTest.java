@@ -124,11 +124,11 @@ public class LaunchActivityTest {
         // Recent: the two completed matches, each side with its own innings; Live: the match in
         // progress; Upcoming: the two still to come, with their venue.
         assertEquals(text, recent + 3, live);
-        assertEquals("  Test series | Won | AUS | IND | 2d-171 & 2-93 | (75.3 & 25.4) | (85.3 & 46.4) | Australia won by 8 wickets | Test | 4-154 & 3-109",
+        assertEquals("  Test series | Test | Won | AUS | 2d-171 & 2-93 | (75.3 & 25.4) | IND | 4-154 & 3-109 | (85.3 & 46.4) | Australia won by 8 wickets",
                 shown.get(recent + 1));
         assertTrue(text, shown.get(recent + 2).contains("Australia won by 12 runs"));
         assertEquals(text, live + 2, upcoming);
-        assertTrue(text, shown.get(live + 1).contains("| ENG | NZ | 1-152 | (20) | (12) | New Zealand need 35 runs from 48 balls"));
+        assertTrue(text, shown.get(live + 1).contains("| ENG | 1-152 | (20) | NZ | 1-118 | (12) | New Zealand need 35 runs from 48 balls"));
         assertEquals(text, upcoming + 3, shown.size());
         assertTrue(text, shown.get(upcoming + 1).contains("| Australia | vs | England | 4th Match • Lakeside Park |"));
         assertTrue(text, shown.get(upcoming + 2).contains("| Australia | vs | India | 1st T20I • Bay Ground |"));

@@ -136,6 +136,7 @@ public class MatchCentreTest {
         assertEquals("84", text(batter.binding.runsText));
         BowlingAdapter.BowlingViewHolder bowler = (BowlingAdapter.BowlingViewHolder) row(first.binding.recyclerViewPlayerBowls, 0);
         assertEquals("T Hayes*", text(bowler.binding.nameText));
+        assertEquals("42.3", text(((BowlingAdapter.BowlingViewHolder) row(first.binding.recyclerViewPlayerBowls, 1)).binding.oversText));
 
         FourthInningFragment fourth = (FourthInningFragment) scorecard.inningPagerAdapter.fragments.get(3);
         assertEquals("93/2 (25.4 overs)", text(fourth.binding.inningRuns));
