@@ -113,8 +113,6 @@ public class FeedServer {
                 }
                 out.add("Fixture", view(fixture));
                 out.add("Players", players(fixture));
-                out.addProperty("HasScoreCard", fixture.getAsJsonArray("Innings").size() > 0);
-                out.addProperty("HasCommentary", fixture.getAsJsonArray("Innings").size() > 0);
                 return out;
             case "mobile/views/comments":
                 if (fixture == null) {
@@ -157,18 +155,9 @@ public class FeedServer {
                         .thenComparingDouble(row -> row.getAsJsonObject().get("NetRunRate").getAsDouble()).reversed());
                 JsonArray standings = new JsonArray();
                 for (JsonElement row : table) {
-                    row.getAsJsonObject().addProperty("Position", standings.size() + 1);
-                    row.getAsJsonObject().add("Team", team(row.getAsJsonObject().get("TeamId")));
-                    row.getAsJsonObject().add("TeamName", row.getAsJsonObject().getAsJsonObject("Team").get("Name"));
-                    row.getAsJsonObject().addProperty("CompetitionId", Integer.parseInt(query.get("CompetitionId")));
+                    row.getAsJsonObject().add("TeamName", team(row.getAsJsonObject().get("TeamId")).get("Name"));
                     standings.add(row);
                 }
-                JsonObject flag = new JsonObject();
-                flag.addProperty("CompetitionId", Integer.parseInt(query.get("CompetitionId")));
-                for (String column : new String[]{"Played", "Won", "Lost", "Tied", "NoResult", "NetRunRate", "Points"}) {
-                    flag.addProperty("Has" + column, true);
-                }
-                out.add("StandingsFlag", flag);
                 out.add("Standings", standings);
                 return out;
             case "get_match_list/":

@@ -48,16 +48,6 @@ public abstract class RefreshTimer {
     public abstract void onTick(long remainingTime);
 
     /**
-     * 保存剩余时间并停止计时
-     */
-    public void pause() {
-        if (isRunning())
-            return;
-        millisUntilFinished = getRemainingMillis();
-        cancelTimer();
-    }
-
-    /**
      * 从保存的剩余时间开始计时
      */
     public void resume() {
@@ -69,6 +59,16 @@ public abstract class RefreshTimer {
         // Zeroing marks the timer live, so the handler reads stopTimeMillis rather than the held
         // value.
         millisUntilFinished = 0;
+    }
+
+    /**
+     * 保存剩余时间并停止计时
+     */
+    public void pause() {
+        if (isRunning())
+            return;
+        millisUntilFinished = getRemainingMillis();
+        cancelTimer();
     }
 
     /**

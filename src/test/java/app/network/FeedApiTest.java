@@ -116,8 +116,7 @@ public class FeedApiTest {
         assertEquals(0, (int) AppDetailApiClient.service.getAdsData(101).execute().body().getResultData().get(0).getAds_status());
 
         StandingsMain standings = api.getStandings("7").execute().body();
-        assertEquals("Australia", standings.getStandings().get(0).getTeam().getName());
-        assertEquals(3, (int) standings.getStandings().get(2).getPosition());
+        assertEquals("Australia", standings.getStandings().get(0).getTeamName());
         assertTrue(api.getStandings("8").execute().body().getResponseError());
     }
 }

@@ -26,9 +26,7 @@ public class ATInterstitial {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (listener != null) {
-                    listener.onInterstitialAdLoadFail(new AdError("no ad for placement " + placementId));
-                }
+                listener.onInterstitialAdLoadFail(new AdError("no ad for placement " + placementId));
             }
         });
     }

@@ -44,7 +44,7 @@ public class CommentaryFirstFragment extends BaseFragment {
      */
     public Call<CommentsMain> oversCall;
     /**
-     * The load-more request is kept separately so both can be cancelled in R.
+     * The load-more request is kept separately so both can be cancelled in onDestroyView.
      */
     public Call<CommentsMain> searchCall;
 

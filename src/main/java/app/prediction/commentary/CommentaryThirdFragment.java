@@ -59,7 +59,7 @@ public class CommentaryThirdFragment extends BaseFragment {
     @SuppressLint({"WrongConstant"})
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = CommentsSubBinding.inflate(inflater, container, false);
-        // The Glide request here also passes m(true), unlike the other two fragments.
+        // The Glide request here also passes skipMemoryCache(true), unlike the other two fragments.
         com.bumptech.glide.Glide.with(this).asGif().load(team11.dreamteamapp.original.R.drawable.loading_spinner).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ALL).into(this.binding.progressBar);
         this.binding.commentsList.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         RecyclerView recyclerView = this.binding.commentsList;

@@ -188,8 +188,8 @@ public class ScorecardFragment extends Fragment {
     }
 
     /**
-     * Handed to the host activity so it can trigger a refresh; load success and failure are
-     * ignored here.
+     * Handed to the host activity so it can trigger a refresh through onStop; onStart and onPause
+     * do nothing here.
      */
     public AdHolder summaryListener = new AdHolder() {
         @Override

@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 import team11.dreamteamapp.original.R;
 
 /**
- * Base binding for the home screen; of the many views passed in, only tabsHome and viewPager are
+ * Base binding for the home screen; of the many views passed in, only tabLayout and viewPager are
  * stored.
  */
 public abstract class HomeBaseBinding extends ViewDataBinding {

@@ -60,8 +60,8 @@ public class MatchListBinding extends BaseMatchDetailBinding {
         if (progressInclude != null) {
             final View progressView = (View)progressInclude;
             final LinearLayout progressLayout = (LinearLayout)progressView;
-            if ((ProgressBar)progressView.findViewById(R.id.progressBar) == null) {
-                final String resourceName = progressView.getResources().getResourceName(R.id.progressBar);
+            if ((ProgressBar)progressView.findViewById(com.anythink.sdk.core.R.id.progressBar) == null) {
+                final String resourceName = progressView.getResources().getResourceName(com.anythink.sdk.core.R.id.progressBar);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
         }

@@ -7,11 +7,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Holds the score card views inside R.layout.fragment_summary; the "00" score views, the match
- * score layout given twice and the current-match layout are accepted but not stored.
+ * score layout given twice (as root and as itself) and the current-match layout are accepted but
+ * not stored.
  */
 public final class ScoreBinding {
-
-    public final LinearLayout rootLayout;
 
     public final ImageView homeFlag;
 
@@ -42,7 +41,6 @@ public final class ScoreBinding {
     public final ImageView homeBatting;
 
     public ScoreBinding(final LinearLayout rootLayout, final ImageView homeFlag, final ImageView awayFlag, final AppCompatTextView gameStatus, final AppCompatTextView seriesName, final AppCompatTextView homeShortName, final AppCompatTextView homeOvers, final AppCompatTextView homeScore, final AppCompatTextView homeScore00, final AppCompatTextView awayShortName, final AppCompatTextView awayOvers, final AppCompatTextView awayScore, final AppCompatTextView awayScore00, final AppCompatTextView matchType, final AppCompatTextView resultText, final LinearLayout matchScore, final ImageView homeBattingIcon, final ImageView homeBatting, final LinearLayout currentMatch) {
-        this.rootLayout = rootLayout;
         this.homeFlag = homeFlag;
         this.awayFlag = awayFlag;
         this.gameStatus = gameStatus;

@@ -43,7 +43,7 @@ public class SquadAdapter extends RecyclerView.Adapter<SquadAdapter.SquadViewHol
     }
 
     // The flags are nullable; a missing one counts as false.
-    public static String getName(Player player) {
+    private static String getName(Player player) {
         String name = player.getDisplayName();
         if (Boolean.TRUE.equals(player.getIsCaptain()))
             name += " (c)";

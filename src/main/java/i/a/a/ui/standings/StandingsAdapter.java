@@ -52,7 +52,7 @@ public class StandingsAdapter extends RecyclerView.Adapter<StandingsAdapter.Stan
     }
 
     // A missing value shows as a dash; whole numbers (points come as doubles) show without ".0".
-    public static String text(Number value) {
+    private static String text(Number value) {
         if (value == null)
             return "-";
         if (value.doubleValue() == Math.rint(value.doubleValue()))

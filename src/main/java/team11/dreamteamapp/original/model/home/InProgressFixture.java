@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 /**
  * Data holder for one fixture as read from a keyed payload. Each field is bound to the key named
- * in its b_2 annotation, so renaming a Java field is harmless but changing an annotation string
+ * in its @SerializedName annotation, so renaming a Java field is harmless but changing an annotation string
  * breaks the mapping. Every field is a boxed type, so any key absent from the payload leaves null
  * rather than zero or false.
  */

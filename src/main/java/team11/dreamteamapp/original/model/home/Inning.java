@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * One innings of a fixture, bound key by key through b_2 annotations in the same way as the
+ * One innings of a fixture, bound key by key through @SerializedName annotations in the same way as the
  * fixture class. All numeric fields are boxed, so counts or rates missing from the payload read as
  * null, not zero. Null-check them before unboxing or doing arithmetic.
  */

@@ -1,15 +1,9 @@
 package team11.dreamteamapp.original.model.score;
 
-import com.google.gson.annotations.SerializedName;
-
 import java.io.Serializable;
 
+/**
+ * The scorecard fixture's venue; nothing reads its fields.
+ */
 public class Venue implements Serializable {
-
-    @SerializedName("Name")
-    private String name;
-
-    public String getName() {
-        return name;
-    }
 }

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * Plain holder of fields, each tagged with a b_2 key written in capitals. The key can differ from
+ * Plain holder of fields, each tagged with a @SerializedName key written in capitals. The key can differ from
  * the Java name, so keep it when renaming a field. Every field is a wrapper or reference type, so
  * any of them can be null.
  */

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * Plain holder of official details, keyed by b_2 like the other summary types. Every field may be
+ * Plain holder of official details, keyed by @SerializedName like the other summary types. Every field may be
  * null.
  */
 public class Official implements Serializable {

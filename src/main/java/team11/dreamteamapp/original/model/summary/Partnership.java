@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * Plain holder of one partnership's figures, keyed by b_2. The totals and the run rate are stored
+ * Plain holder of one partnership's figures, keyed by @SerializedName. The totals and the run rate are stored
  * as given and never derived from the per-player fields here. They can therefore disagree with
  * each other, and changing one field does not update the rest.
  */

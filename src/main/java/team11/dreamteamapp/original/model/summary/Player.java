@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * Plain holder of one player's profile and match flags, keyed by b_2. Every field is nullable, so
+ * Plain holder of one player's profile and match flags, keyed by @SerializedName. Every field is nullable, so
  * a missing value and false or zero are different states.
  */
 public class Player implements Serializable {
@@ -58,7 +58,7 @@ public class Player implements Serializable {
     @SerializedName("IsManOfTheSeries")
     private Boolean isManOfTheSeries;
     /**
-     * The name's spelling is carried into getIsTwelthMan and setIsTwelthMan and into its b_2 key.
+     * The name's spelling is carried into getIsTwelthMan and setIsTwelthMan and into its @SerializedName key.
      * Changing one without the others breaks matching.
      */
     @SerializedName("IsTwelthMan")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * Plain holder of one per-game-type debut record, keyed by b_2. All fields are nullable.
+ * Plain holder of one per-game-type debut record, keyed by @SerializedName. All fields are nullable.
  */
 public class PlayerDetail implements Serializable {
 

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * Root of the summary data, keyed by b_2. It holds references to nested objects, and any of them
+ * Root of the summary data, keyed by @SerializedName. It holds references to nested objects, and any of them
  * may be null.
  */
 public class Summary implements Serializable {

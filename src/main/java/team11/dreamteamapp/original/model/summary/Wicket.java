@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * Plain holder of one wicket entry, keyed by b_2. Every field is nullable.
+ * Plain holder of one wicket entry, keyed by @SerializedName. Every field is nullable.
  */
 public class Wicket implements Serializable {
 
