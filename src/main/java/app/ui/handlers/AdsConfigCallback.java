@@ -29,10 +29,15 @@ public class AdsConfigCallback implements Callback<AdsDataModel1> {
 
     @Override
     public void onResponse(Call<AdsDataModel1> call, Response<AdsDataModel1> response) {
-
+        // An error status (no body) or an empty result list has no config to read: go home as on
+        // a failure.
+        if (response.body() == null || response.body().getResultData() == null || response.body().getResultData().isEmpty()) {
+            onFailure(call, new Exception("no ads config, HTTP " + response.code()));
+            return;
+        }
         Log.d("xxxxSuccess", response.body().toString());
         Log.d("xxxxSuccess", response.body().toString());
-        // Every value below is read from the first entry, so an empty result list throws here.
+        // Every value below is read from the first entry.
         activity.primaryAds=response.body().getResultData();
         LaunchActivity.launchCount=activity.primaryAds.get(0).getAds_status();
         Log.e("fffffffs", String.valueOf(activity.primaryAds.get(0).getAds_status()));
@@ -85,7 +90,7 @@ public class AdsConfigCallback implements Callback<AdsDataModel1> {
             }
 
         }
-        // Runs after every branch, so an empty list also fails here.
+        // Runs after every branch.
         Log.e("onResponse123", new StringBuilder("onResponse0111:--  ").append(activity.primaryAds.size()).toString());
         Log.d("heloooooo","bannneerr---- "+activity.primaryAds.get(0).getGoogle_banner());
         Log.d("heloooooo","status---- "+activity.primaryAds.get(0).getAds_status());
@@ -97,7 +102,9 @@ public class AdsConfigCallback implements Callback<AdsDataModel1> {
 
     @Override
     public void onFailure(Call<AdsDataModel1> call, Throwable t) {
-        // On failure nothing navigates onward.
-        Log.d("xxxxFailure", t.getMessage());
+        // Without a config no ad is shown: home opens at once.
+        Log.d("xxxxFailure", String.valueOf(t.getMessage()));
+        activity.startActivity(new Intent(activity, HomeCricActivity.class));
+        activity.finish();
     }
 }

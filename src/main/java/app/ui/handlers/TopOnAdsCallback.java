@@ -34,13 +34,19 @@ public class TopOnAdsCallback implements Callback<AdsDataModelOnnnnnn> {
 
     @Override
     public void onResponse(Call<AdsDataModelOnnnnnn> call, Response<AdsDataModelOnnnnnn> response) {
+        // An error status (no body) or an empty result list has no config to read: go home as on
+        // a failure.
+        if (response.body() == null || response.body().getResultData() == null || response.body().getResultData().isEmpty()) {
+            onFailure(call, new Exception("no TopOn config, HTTP " + response.code()));
+            return;
+        }
         Log.d("xxxxSuccess", response.body().toString());
         Log.d("xxxxSuccess", response.body().toString());
         // Read before this response changes any state.
         boolean isFirst=LaunchActivity.adDisplayed;
 
 
-        // Every read of index 0 below throws if the list is empty.
+        // Every value below is read from the first entry.
         activity.secondaryAds = response.body().getResultData();
 
         LaunchActivity.retryCount = activity.secondaryAds.get(0).getAds_status();
@@ -94,11 +100,11 @@ public class TopOnAdsCallback implements Callback<AdsDataModelOnnnnnn> {
 
         }
 
-        // Log.e rejects a null message, so any of these null fields throws here.
-        Log.e("ddddt",activity.secondaryAds.get(0).getGoogle_banner());
-        Log.e("ddddt",activity.secondaryAds.get(0).getGoogle_native());
-        Log.e("ddddt",activity.secondaryAds.get(0).getGoogle_interstitial());
-        Log.e("ddddt",activity.secondaryAds.get(0).getGoogle_rewarded());
+        // Log.e rejects a null message, so each field is logged through String.valueOf.
+        Log.e("ddddt",String.valueOf(activity.secondaryAds.get(0).getGoogle_banner()));
+        Log.e("ddddt",String.valueOf(activity.secondaryAds.get(0).getGoogle_native()));
+        Log.e("ddddt",String.valueOf(activity.secondaryAds.get(0).getGoogle_interstitial()));
+        Log.e("ddddt",String.valueOf(activity.secondaryAds.get(0).getGoogle_rewarded()));
         // The splash ad is created on the main thread 3.5 s later and is given a 3500 ms fetch
         // timeout.
         if(LaunchActivity.retryCount==1){
@@ -132,7 +138,9 @@ public class TopOnAdsCallback implements Callback<AdsDataModelOnnnnnn> {
     }
     @Override
     public void onFailure(Call<AdsDataModelOnnnnnn> call, Throwable t) {
-        // On failure nothing navigates onward.
-        Log.d("xxxxFailure", t.getMessage());
+        // Without a config no splash ad is shown: home opens at once.
+        Log.d("xxxxFailure", String.valueOf(t.getMessage()));
+        activity.startActivity(new Intent(activity, HomeCricActivity.class));
+        activity.finish();
     }
 }

@@ -11,15 +11,16 @@ import com.google.firebase.messaging.RemoteMessage;
 public class MyMessagingService extends FirebaseMessagingService {
 
     public final long[] pattern = new long[]{500, 500, 500, 500};
-    public final Uri defaultUri = Uri.parse("android.resource://team11.dreamteamapp.original/2131820545");
+    public final Uri defaultUri = Uri.parse("android.resource://team11.dreamteamapp.original/" + R.raw.notification_sound);
 
 
     /**
-     * getNotification() is used without a null check, so a data-only message with no notification
-     * payload fails here.
+     * A data-only message, with no notification payload, shows no notification.
      */
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
+        if (remoteMessage.getNotification() == null)
+            return;
 
         String titleNotification = remoteMessage.getNotification().getTitle();
         String bodyNotification = remoteMessage.getNotification().getBody();

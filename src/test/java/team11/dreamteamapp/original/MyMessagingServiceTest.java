@@ -29,5 +29,10 @@ public class MyMessagingServiceTest {
         assertEquals("Match starts", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("IND vs AUS is live now", notification.extras.getString(Notification.EXTRA_TEXT));
         assertEquals(R.drawable.logo, notification.getSmallIcon().getResId());
+
+        // a data-only message posts nothing
+        Robolectric.buildService(MyMessagingService.class, new Intent("com.google.firebase.MESSAGING_EVENT")
+                .putExtra("score", "1-152")).create().startCommand(0, 2);
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
     }
 }

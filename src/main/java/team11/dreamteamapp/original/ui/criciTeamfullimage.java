@@ -24,6 +24,7 @@ import com.bumptech.glide.Glide;
 import com.gun0912.tedpermission.PermissionListener;
 import com.gun0912.tedpermission.TedPermissionActivity;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayDeque;
 import java.util.List;
@@ -145,7 +146,9 @@ public class criciTeamfullimage extends AppCompatActivity {
             try {
                 // The download happens in the background because network access on the main thread
                 // is not allowed; any failure, including a bad URL, yields a null bitmap.
-                return BitmapFactory.decodeStream(new URL(((String[]) params)[0]).openStream());
+                try (InputStream stream = new URL(((String[]) params)[0]).openStream()) {
+                    return BitmapFactory.decodeStream(stream);
+                }
             } catch (Exception e) {
                 e.printStackTrace();
                 return mIcon11;

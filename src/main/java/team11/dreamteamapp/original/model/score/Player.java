@@ -415,6 +415,7 @@ public class Player implements Serializable, Parcelable {
         byte tmpIsActive = in.readByte();
         isActive = tmpIsActive == 0 ? null : tmpIsActive == 1;
         sitecoreShortGUID = in.readString();
+        playerDetails = in.readArrayList(PlayerDetail.class.getClassLoader());
     }
 
     /**
@@ -499,5 +500,7 @@ public class Player implements Serializable, Parcelable {
         // sitecoreShortGUID.
         dest.writeByte((byte) (isActive == null ? 0 : isActive ? 1 : 2));
         dest.writeString(sitecoreShortGUID);
+        // The details go last, as a list of Serializable entries (null stays null).
+        dest.writeList(playerDetails);
     }
 }

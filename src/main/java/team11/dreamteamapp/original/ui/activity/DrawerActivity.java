@@ -59,11 +59,12 @@ public class DrawerActivity extends AppCompatActivity {
     }
 
     /**
-     * Back always opens the home activity instead of finishing this one, so each press adds
-     * another home instance to the stack.
+     * Back returns to the home activity below, closing this one, so no new home instance is
+     * stacked.
      */
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(this, HomeCricActivity.class));
+        startActivity(new Intent(this, HomeCricActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
 }

@@ -56,7 +56,7 @@ public class LaunchActivity extends AnalyticsBaseActivity {
     // views
     public FrameLayout adContainer;
     // notification sound config
-    public final Uri alertSoundUri = Uri.parse("android.resource://team11.dreamteamapp.original/2131820545");
+    public final Uri alertSoundUri = Uri.parse("android.resource://team11.dreamteamapp.original/" + R.raw.notification_sound);
     /**
      * Pairs of off and on times in milliseconds for the channel's vibration pattern.
      */
@@ -249,9 +249,13 @@ public class LaunchActivity extends AnalyticsBaseActivity {
     public ATSplashExListener splashListener = new ATSplashExListener() {
         @Override
         public void onAdLoaded(boolean isTimeout) {
+            // A load after the timeout (home already opened), or the next splash loaded once this
+            // screen has gone on to home, is kept for later and not acted on here.
+            if (isTimeout || isFinishing())
+                return;
 
-            // A load that reports success, or times out, can still leave no ad ready; in that case
-            // go straight to the home screen.
+            // A load that reports success can still leave no ad ready; in that case go straight
+            // to the home screen.
             if (LaunchActivity.splashAd.isAdReady()) {
 
                 LaunchActivity.splashAd.show(LaunchActivity.this, adContainer);
@@ -266,6 +270,9 @@ public class LaunchActivity extends AnalyticsBaseActivity {
 
         @Override
         public void onNoAdError(AdError adError) {
+            // The next splash, requested once one shows, may fail after this screen went home.
+            if (isFinishing())
+                return;
             Intent intent = new Intent(LaunchActivity.this, HomeCricActivity.class);
             startActivity(intent);
             finish();

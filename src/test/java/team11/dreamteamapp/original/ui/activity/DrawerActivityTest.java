@@ -40,7 +40,11 @@ public class DrawerActivityTest {
         WebView webView = policy.findViewById(R.id.wabeView);
         assertEquals("https://privacy-policy.example/home", shadowOf(webView).getLastLoadedUrl());
 
+        // back returns to the home below instead of stacking a new one
         drawer.onBackPressed();
-        assertEquals(HomeCricActivity.class.getName(), shadowOf(drawer).getNextStartedActivity().getComponent().getClassName());
+        Intent home = shadowOf(drawer).getNextStartedActivity();
+        assertEquals(HomeCricActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        assertTrue(drawer.isFinishing());
     }
 }

@@ -2,6 +2,7 @@ package team11.dreamteamapp.original.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.anythink.splashad.api.ATSplashAd;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.Gson;
 
@@ -29,15 +31,19 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 
 import app.ui.fixtures2.FixturesFragment;
 import app.ui.fixtures2.ResultsFragment;
 import app.ui.fixtures2.SeriesFragment;
 import app.ui.handlers.AdsConfigCallback;
 import app.ui.handlers.TopOnAdsCallback;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 import retrofit2.Response;
 import team11.dreamteamapp.original.R;
 import team11.dreamteamapp.original.ads.AdsDataModel1;
@@ -192,5 +198,33 @@ public class LaunchActivityTest {
                 + "'google_rewarded':'splash'}]}", AdsDataModelOnnnnnn.class);
         new TopOnAdsCallback(launch).onResponse(null, Response.success(topOn));
         launchToHome(launch);
+    }
+
+    @Test
+    public void anUnusableAdConfigStillReachesHome() {
+        ResponseBody notFound = ResponseBody.create(MediaType.get("application/json"), "");
+        AdsDataModel1 empty = new Gson().fromJson("{'ResultData':[]}", AdsDataModel1.class);
+        launchToHome(respond(launch -> new AdsConfigCallback(launch).onResponse(null, Response.error(404, notFound))));
+        launchToHome(respond(launch -> new AdsConfigCallback(launch).onResponse(null, Response.success(empty))));
+        launchToHome(respond(launch -> new AdsConfigCallback(launch).onFailure(null, new IOException())));
+        launchToHome(respond(launch -> new TopOnAdsCallback(launch).onResponse(null, Response.error(404, notFound))));
+        launchToHome(respond(launch -> new TopOnAdsCallback(launch).onFailure(null, new IOException())));
+    }
+
+    private static LaunchActivity respond(Consumer<LaunchActivity> callback) {
+        LaunchActivity launch = offlineLaunch();
+        callback.accept(launch);
+        return launch;
+    }
+
+    @Test
+    public void aShownSplashAdOpensHomeOnce() {
+        LaunchActivity launch = offlineLaunch();
+        LaunchActivity.splashAd = new ATSplashAd(launch, "splash", launch.splashListener, 3500, "");
+        launch.splashListener.onAdShow(null);
+        launch.splashListener.onAdDismiss(null, null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(HomeCricActivity.class.getName(), shadowOf(launch).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(launch).getNextStartedActivity());
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,6 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import team11.dreamteamapp.original.model.score.Player;
+import team11.dreamteamapp.original.model.score.PlayerDetail;
 import team11.dreamteamapp.original.ui.activity.pointTable.StandingsActivity;
 import testutil.Feed;
 
@@ -250,5 +253,17 @@ public class MatchCentreTest {
         assertEquals("", text(summary.scoreBinding.homeScore));
         assertNull(scorecard.binding.viewPager.getAdapter());
         assertEquals(0, commentary.pagerAdapter.getCount());
+    }
+
+    @Test
+    public void aScorecardPlayerKeepsItsDetailsThroughAParcel() {
+        Player player = new Player();
+        player.setPlayerDetails(new ArrayList<>());
+        player.getPlayerDetails().add(new PlayerDetail());
+        player.getPlayerDetails().get(0).setGameType("Test");
+        Parcel parcel = Parcel.obtain();
+        player.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals("Test", Player.CREATOR.createFromParcel(parcel).getPlayerDetails().get(0).getGameType());
     }
 }

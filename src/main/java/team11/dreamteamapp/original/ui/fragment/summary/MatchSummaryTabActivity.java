@@ -61,9 +61,11 @@ public class MatchSummaryTabActivity extends AnalyticsBaseActivity {
         findViewById(R.id.ly_btn_back).setOnClickListener(view -> onBackPressed());
 
         refreshLayout.setOnClickListener(view -> {
-            // The refresh button only shows the non-cancelable dialog and never dismisses it.
+            // The dialog shows while the views are set up again and closes when that is done.
             progressDialog.show();
             Objects.requireNonNull(MatchSummaryTabActivity.this);
+            initViews();
+            progressDialog.dismiss();
         });
 
         //Start Auto Refresh
@@ -113,6 +115,8 @@ public class MatchSummaryTabActivity extends AnalyticsBaseActivity {
                     progressDialog.show();
 
                 Objects.requireNonNull(MatchSummaryTabActivity.this);
+                initViews();
+                progressDialog.dismiss();
                 // Each finished cycle starts a new timer only if auto-refresh is still enabled in
                 // preferences, which turns the 30-second timer into a repeating loop.
                 if (appPreference.isAutoRefreshEnabled())

@@ -23,18 +23,17 @@ import team11.dreamteamapp.original.R;
 public class MatchSummaryTabActivityTest {
 
     @Test
-    public void refreshShowsTheDialogAndTheTimerEvery30Seconds() {
+    public void refreshAndTheTimerEvery30SecondsCloseTheirDialog() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchSummaryTabActivity.class);
         MatchSummaryTabActivity activity = Robolectric.buildActivity(MatchSummaryTabActivity.class, intent).setup().get();
         assertFalse(activity.getSupportActionBar().isShowing());
 
         activity.findViewById(R.id.ly_btn_refresh).performClick();
-        assertTrue(activity.progressDialog.isShowing());
-        activity.progressDialog.dismiss();
+        assertFalse(activity.progressDialog.isShowing());
 
         RefreshTimer timer = activity.refreshTimer;
         ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
-        assertTrue(activity.progressDialog.isShowing());
+        assertFalse(activity.progressDialog.isShowing());
         assertNotSame(timer, activity.refreshTimer);
     }
 }
