@@ -68,7 +68,9 @@ public class LaunchActivity extends AnalyticsBaseActivity {
     public long adLoadedAt = 0;
     public AppOpenAd.AppOpenAdLoadCallback adLoadCallback;
 
-    public static Integer refreshIntervalSeconds;
+    // 0 (a native ad on the first row only) until an ads config sets it, so the lists also bind
+    // when home opens without one.
+    public static Integer refreshIntervalSeconds = 0;
     public static Integer maxRetries;
     public static int retryCount;
     public static String primaryLabel;

@@ -204,7 +204,10 @@ public class LaunchActivityTest {
     public void anUnusableAdConfigStillReachesHome() {
         ResponseBody notFound = ResponseBody.create(MediaType.get("application/json"), "");
         AdsDataModel1 empty = new Gson().fromJson("{'ResultData':[]}", AdsDataModel1.class);
-        launchToHome(respond(launch -> new AdsConfigCallback(launch).onResponse(null, Response.error(404, notFound))));
+        Feed.start();
+        Intent intent = launchToHome(respond(launch -> new AdsConfigCallback(launch).onResponse(null, Response.error(404, notFound))));
+        HomeCricActivity home = Robolectric.buildActivity(HomeCricActivity.class, intent).setup().get();
+        Feed.await(() -> find(home.pagerAdapter.fragments.get(2).getView(), RecyclerView.class).getChildCount() > 0);
         launchToHome(respond(launch -> new AdsConfigCallback(launch).onResponse(null, Response.success(empty))));
         launchToHome(respond(launch -> new AdsConfigCallback(launch).onFailure(null, new IOException())));
         launchToHome(respond(launch -> new TopOnAdsCallback(launch).onResponse(null, Response.error(404, notFound))));
