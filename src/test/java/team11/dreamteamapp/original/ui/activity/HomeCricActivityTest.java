@@ -19,9 +19,16 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
+import app.fixture.list.CompletedFixtureAdapter;
+import app.fixture.list.UpcomingFixtureAdapter;
+import app.ui.fixtures2.FixturesFragment;
+import app.ui.fixtures2.ResultsFragment;
 import team11.dreamteamapp.original.R;
+import team11.dreamteamapp.original.model.home.Competition;
+import team11.dreamteamapp.original.model.home.CompletedFixture;
 import testutil.Feed;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +67,32 @@ public class HomeCricActivityTest {
         assertSame(call, home.fixturesCall);
         ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
         assertNotSame(call, home.fixturesCall);
+    }
+
+    @Test
+    public void rowsWithoutFormatsOrStartTimeShowTheirFallbacks() {
+        HomeCricActivity home = Robolectric.buildActivity(HomeCricActivity.class).setup().get();
+        ResultsFragment live = (ResultsFragment) home.pagerAdapter.fragments.get(2);
+        FixturesFragment upcoming = (FixturesFragment) home.pagerAdapter.fragments.get(3);
+        Feed.await(() -> live.adapter.getItemCount() > 0 && upcoming.adapter.getItemCount() > 0);
+        // a fixture whose competition has no formats and that has no start time
+        CompletedFixture fixture = new CompletedFixture();
+        fixture.setCompetition(new Competition());
+        fixture.getCompetition().setFormats(new ArrayList<>());
+        fixture.setGameType("T20");
+        ArrayList<CompletedFixture> fixtures = new ArrayList<>();
+        fixtures.add(fixture);
+        home.liveListener.onLiveFixtures(fixtures);
+        home.upcomingListener.onUpcomingFixtures(fixtures);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+
+        CompletedFixtureAdapter.CompletedViewHolder liveRow = (CompletedFixtureAdapter.CompletedViewHolder)
+                live.binding.recyclerViewHome.findViewHolderForAdapterPosition(0);
+        assertEquals("", liveRow.binding.team2ScoreText.getText().toString());
+        UpcomingFixtureAdapter.UpcomingViewHolder upcomingRow = (UpcomingFixtureAdapter.UpcomingViewHolder)
+                upcoming.binding.recyclerViewHome.findViewHolderForAdapterPosition(0);
+        assertEquals("T20", upcomingRow.binding.titleView.getText().toString());
+        assertEquals("", upcomingRow.binding.resultView.getText().toString());
     }
 
     @Test

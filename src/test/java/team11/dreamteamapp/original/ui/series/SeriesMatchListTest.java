@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import team11.dreamteamapp.original.model.home.CompletedFixture;
 import team11.dreamteamapp.original.model.series.TourCompetition;
 import team11.dreamteamapp.original.ui.activity.ActivityMatchSummary;
 import team11.dreamteamapp.original.ui.activity.LaunchActivity;
@@ -73,6 +74,21 @@ public class SeriesMatchListTest {
                 .putExtra("CompetitionId", 7).putExtra("series_name", "Tri-Nation T20 Cup").putExtra("IsTour", false);
         ActivityMatchList matches = Robolectric.buildActivity(ActivityMatchList.class, intent).setup().get();
         Feed.await(() -> matches.matchListAdapter.getItemCount() == 3);
+        return matches;
+    }
+
+    /** Opens the match list of a tour whose tabs are the given competitions, its pages added. */
+    private static ActivityMatchList tour(int... competitionIds) {
+        ArrayList<TourCompetition> tours = new ArrayList<>();
+        for (int id : competitionIds) {
+            TourCompetition competition = new TourCompetition();
+            competition.setId(id);
+            tours.add(competition);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityMatchList.class)
+                .putExtra("series_name", "India tour of Australia").putExtra("IsTour", true).putExtra("tourList", tours);
+        ActivityMatchList matches = Robolectric.buildActivity(ActivityMatchList.class, intent).setup().get();
+        layOut(matches.binding.viewPager);
         return matches;
     }
 
@@ -146,6 +162,51 @@ public class SeriesMatchListTest {
         assertEquals("1-152", live.binding.t1Score.getText().toString());
         assertEquals("1-118", live.binding.t2Score.getText().toString());
         assertEquals("(12)", live.binding.t2Ovs.getText().toString());
+    }
+
+    @Test
+    public void tourTabsReloadOnlyTheirOwnFixturesWhenTheirViewsReturn() {
+        ActivityMatchList matches = tour(21, 22);
+        TourFixturesFragmentThree first = (TourFixturesFragmentThree) matches.tourPagerAdapter.getItem(0);
+        TourFixturesFragmentOne second = (TourFixturesFragmentOne) matches.tourPagerAdapter.getItem(1);
+        Feed.await(() -> first.adapter.getItemCount() > 0 && second.adapter.getItemCount() > 0);
+        int firstCount = first.adapter.getItemCount();
+        int secondCount = second.adapter.getItemCount();
+        // another tour's screen, its tabs in the other order
+        tour(22, 21);
+
+        // leaving the tabs and coming back destroys and recreates their views
+        matches.getSupportFragmentManager().beginTransaction().detach(first).detach(second).commitNow();
+        matches.getSupportFragmentManager().beginTransaction().attach(first).attach(second).commitNow();
+        Feed.await(() -> first.binding.imgLoadingSpinner.getVisibility() == View.GONE
+                && second.binding.imgLoadingSpinner.getVisibility() == View.GONE);
+        assertEquals(firstCount, first.adapter.getItemCount());
+        assertEquals(Integer.valueOf(21), first.adapter.fixtures.get(0).getCompetitionId());
+        assertEquals(secondCount, second.adapter.getItemCount());
+        assertEquals(Integer.valueOf(22), second.adapter.fixtures.get(0).getCompetitionId());
+    }
+
+    @Test
+    public void rowsWithoutTeamsFormatsOrStartTimeShowTheirFallbacks() {
+        ActivityMatchList matches = plainSeries();
+        // the completed match without its teams, the upcoming one without its start time, and
+        // neither competition with formats
+        CompletedFixture completed = matches.matchListAdapter.fixtures.get(0);
+        completed.setHomeTeam(null);
+        completed.setAwayTeam(null);
+        completed.getCompetition().setFormats(new ArrayList<>());
+        CompletedFixture upcoming = matches.matchListAdapter.fixtures.get(2);
+        upcoming.setStartDateTime(null);
+        upcoming.getCompetition().setFormats(new ArrayList<>());
+        matches.matchListAdapter.notifyDataSetChanged();
+
+        MatchScheduleAdapter.MatchViewHolder completedRow = match(matches.binding.recyclerView, 0);
+        assertEquals("Home", completedRow.binding.t1Name.getText().toString());
+        assertEquals("Away", completedRow.binding.t2Name.getText().toString());
+        assertEquals("T20", completedRow.binding.matchType.getText().toString());
+        MatchScheduleAdapter.MatchViewHolder upcomingRow = match(matches.binding.recyclerView, 2);
+        assertEquals("", upcomingRow.binding.tvResultText.getText().toString());
+        assertEquals("T20", upcomingRow.binding.matchTypeUpcoming.getText().toString());
     }
 
     @Test
