@@ -26,6 +26,14 @@ public class CategoryCallback implements Callback<criciCatdatamodel> {
     @Override
     public void onResponse(Call<criciCatdatamodel> call, Response<criciCatdatamodel> response) {
 
+        // A reply after the user left has no screen to fill; an error status has no body and is
+        // shown as a failure.
+        if (fragment.getActivity() == null)
+            return;
+        if (response.body() == null) {
+            onFailure(call, new Exception(response.message()));
+            return;
+        }
         PredictionFirstFragment.categories  = response.body().getResultData();
 
         // An empty result shows loaderLayout, and any other size hides it.
@@ -49,7 +57,8 @@ public class CategoryCallback implements Callback<criciCatdatamodel> {
     @Override
     public void onFailure(Call<criciCatdatamodel> call, Throwable t) {
 
-
+        if (fragment.getActivity() == null)
+            return;
         // Any failure, not only a lost connection, shows this same message.
         Toast.makeText(fragment.getActivity(), "please check your internet connection", Toast.LENGTH_SHORT).show();
         Log.e("cdcdcdcdcdcd", "EE:--  "+t.getMessage());

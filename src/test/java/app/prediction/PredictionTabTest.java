@@ -28,6 +28,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.gson.Gson;
 import com.gun0912.tedpermission.TedPermissionActivity;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
@@ -39,8 +40,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 import team11.dreamteamapp.original.R;
 import team11.dreamteamapp.original.model.criciCatdatamodel;
@@ -130,6 +135,19 @@ public class PredictionTabTest {
         assertFalse(shimmer.isShimmerStarted());
         assertEquals(View.GONE, shimmer.getVisibility());
         assertNull(((RecyclerView) home.findViewById(R.id.rvBottom)).getAdapter());
+    }
+
+    @Test
+    public void errorStatusShowsTheToastAndAFailureAfterLeavingIsDropped() {
+        ActivityController<HomeCricActivity> controller = Robolectric.buildActivity(HomeCricActivity.class).setup();
+        PredictionFirstFragment tab = (PredictionFirstFragment) controller.get().pagerAdapter.fragments.get(0);
+        Feed.await(() -> tab.recyclerView.getAdapter() != null);
+        new CategoryCallback(tab).onResponse(null, Response.error(500, ResponseBody.create(null, "")));
+        assertTrue(ShadowToast.showedToast("please check your internet connection"));
+
+        // The user has left the screen when the request fails.
+        controller.pause().stop().destroy();
+        new CategoryCallback(tab).onFailure(null, new IOException("timeout"));
     }
 
     @Test

@@ -119,8 +119,11 @@ public class BallCommentaryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             ballViewHolder.binding.tvBallsRun.setText(this.balls.get(i).getRuns().toString());
             ballViewHolder.binding.tvBallsRun.setTextColor(Color.parseColor("#16181C"));
         }
-        // With no comments the method returns early, so the header and comment views keep whatever
-        // a recycled holder last showed.
+        // The header, partition and comment are cleared first, so a recycled holder keeps nothing
+        // of the ball it last showed; with no comments the method then returns early.
+        ballViewHolder.binding.tvOverHeader.setVisibility(View.GONE);
+        ballViewHolder.binding.viewPartitionEndover.setVisibility(View.GONE);
+        ballViewHolder.binding.tvCommText.setText("");
         if (this.balls.get(i).getComments() == null || this.balls.get(i).getComments().size() <= 0)
             return;
         // Each comment overwrites the previous one, so only the last EndOfOver message and the

@@ -71,14 +71,15 @@ public class OverListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         OverViewHolder overViewHolder = (OverViewHolder) holder;
 
         // Over 0 has no ball rows; a missing ball or comment throws inside the try, is printed and
-        // leaves the title unchanged.
+        // leaves the title blank.
         if ((Integer) this.overs.get(i).getOverNumber() == 0) {
+            // 8 is View.GONE.
+            overViewHolder.binding.recyclerViewBalls.setVisibility(8);
             try {
                 overViewHolder.binding.tvOverTitle.setText((this.overs.get(i)).getBalls().get(0).getComments().get(0).getMessage());
-                // 8 is View.GONE.
-                overViewHolder.binding.recyclerViewBalls.setVisibility(8);
             } catch (Exception e) {
                 e.printStackTrace();
+                overViewHolder.binding.tvOverTitle.setText("");
             }
         } else {
             // 0 is View.VISIBLE, restored because a recycled holder may come from over 0.

@@ -70,15 +70,16 @@ public class OverListAdapterFour extends RecyclerView.Adapter<RecyclerView.ViewH
         holder.setIsRecyclable(true);
         OverViewHolderFour overViewHolder = (OverViewHolderFour) holder;
 
-        // Over 0 hides the ball list; a missing ball or comment throws, is printed and keeps the
-        // old title.
+        // Over 0 hides the ball list; a missing ball or comment throws, is printed and blanks the
+        // title.
         if ((Integer) this.overs.get(i).getOverNumber() == 0) {
+            // 8 is View.GONE.
+            overViewHolder.binding.recyclerViewBalls.setVisibility(8);
             try {
                 overViewHolder.binding.tvOverTitle.setText((this.overs.get(i)).getBalls().get(0).getComments().get(0).getMessage());
-                // 8 is View.GONE.
-                overViewHolder.binding.recyclerViewBalls.setVisibility(8);
             } catch (Exception e) {
                 e.printStackTrace();
+                overViewHolder.binding.tvOverTitle.setText("");
             }
         } else {
             // 0 is View.VISIBLE, needed because a recycled holder may have been hidden for over 0.

@@ -33,9 +33,9 @@ public class CommentaryFirstCallback implements Callback<team11.dreamteamapp.ori
             if (this.overs.currentInning.getOvers() != null) {
                 OverListAdapter overListAdapter = this.overs.adapter;
                 ArrayList<Over> overs = this.overs.currentInning.getOvers();
-                // Taken before the list is rebuilt; with 10 rows shown this is 9, so the change
-                // range starts at the old last row.
-                int index = this.overs.adapter.overs.size() - 1;
+                // Taken before the list is rebuilt; with 10 rows shown this is 10, the position of
+                // the first appended row.
+                int index = this.overs.adapter.overs.size();
                 // tempOvers only grows, so every load-more result stays in the list across later
                 // refreshes.
                 overListAdapter.tempOvers.addAll(overs);
@@ -48,23 +48,24 @@ public class CommentaryFirstCallback implements Callback<team11.dreamteamapp.ori
                 overListAdapter.overs.addAll(overListAdapter.allOvers);
                 overListAdapter.overs.addAll(overListAdapter.tempOvers);
                 int newIndex = overListAdapter.overs.size();
-                // With index 9 and 15 rows after adding 5 overs, rows 9 to 14 are reported
-                // changed.
-                overListAdapter.notifyItemRangeChanged(index, newIndex - index);
+                // With index 10 and 15 rows after adding 5 overs, rows 10 to 14 are reported
+                // inserted.
+                overListAdapter.notifyItemRangeInserted(index, newIndex - index);
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("addOverList f1 1: ");
                 sb2.append(index);
                 sb2.append("   ");
                 sb2.append(overListAdapter.overs.size());
-                // Cleared so the adapter can ask for more again after this page arrives.
-                OverListAdapter.lastOverNotified = false;
             }
         }
+        // Cleared after every reply, used or not, so the adapter can ask for more again.
+        OverListAdapter.lastOverNotified = false;
         this.overs.hideLoader();
     }
 
     @Override
     public void onFailure(Call<CommentsMain> call, Throwable throwable) {
+        OverListAdapter.lastOverNotified = false;
         this.overs.hideLoader();
     }
 }

@@ -32,8 +32,8 @@ public class CommentarySecondCallback implements Callback<team11.dreamteamapp.or
             if (this.overs.currentInning.getOvers() != null) {
                 OverListAdapterTwo overListAdapterTwo = this.overs.adapter;
                 ArrayList<Over> overs = this.overs.currentInning.getOvers();
-                // Taken before the rebuild, so the range starts at the old last row.
-                int start = overListAdapterTwo.overs.size() - 1;
+                // Taken before the rebuild, so the range starts at the first appended row.
+                int start = overListAdapterTwo.overs.size();
                 // tempOvers only grows, so appended overs survive later first-page refreshes.
                 overListAdapterTwo.tempOvers.addAll(overs);
                 StringBuilder sb = new StringBuilder();
@@ -45,19 +45,20 @@ public class CommentarySecondCallback implements Callback<team11.dreamteamapp.or
                 overListAdapterTwo.overs.addAll(overListAdapterTwo.allOvers);
                 overListAdapterTwo.overs.addAll(overListAdapterTwo.tempOvers);
                 int end = overListAdapterTwo.overs.size();
-                overListAdapterTwo.notifyItemRangeChanged(start, end - start);
+                overListAdapterTwo.notifyItemRangeInserted(start, end - start);
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("addOverList f2 1: ");
                 sb2.append(overListAdapterTwo.overs.size());
-                // Cleared so the adapter can request more again.
-                OverListAdapterTwo.lastOverNotified = false;
             }
         }
+        // Cleared after every reply, used or not, so the adapter can request more again.
+        OverListAdapterTwo.lastOverNotified = false;
         this.overs.hideLoader();
     }
 
     @Override
     public void onFailure(Call<CommentsMain> call, Throwable throwable) {
+        OverListAdapterTwo.lastOverNotified = false;
         this.overs.hideLoader();
     }
 }

@@ -32,8 +32,8 @@ public class CommentaryThirdCallback implements Callback<team11.dreamteamapp.ori
             if (this.overs.currentInning.getOvers() != null) {
                 OverListAdapterThree overListAdapterThree = this.overs.adapter;
                 ArrayList<Over> overs = this.overs.currentInning.getOvers();
-                // Taken before the rebuild; with 10 rows shown it is 9.
-                int index = this.overs.adapter.overs.size() - 1;
+                // Taken before the rebuild; with 10 rows shown it is 10, the first appended row.
+                int index = this.overs.adapter.overs.size();
                 // tempOvers only grows, so appended overs survive later first-page refreshes.
                 overListAdapterThree.tempOvers.addAll(overs);
                 StringBuilder sb = new StringBuilder();
@@ -45,23 +45,24 @@ public class CommentaryThirdCallback implements Callback<team11.dreamteamapp.ori
                 overListAdapterThree.overs.addAll(overListAdapterThree.allOvers);
                 overListAdapterThree.overs.addAll(overListAdapterThree.tempOvers);
                 int newIndex = overListAdapterThree.overs.size();
-                // With index 9 and 15 rows after adding 5 overs, rows 9 to 14 are reported
-                // changed.
-                overListAdapterThree.notifyItemRangeChanged(index, newIndex - index);
+                // With index 10 and 15 rows after adding 5 overs, rows 10 to 14 are reported
+                // inserted.
+                overListAdapterThree.notifyItemRangeInserted(index, newIndex - index);
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("addOverList f3 1: ");
                 sb2.append(index);
                 sb2.append("   ");
                 sb2.append(overListAdapterThree.overs.size());
-                // Cleared so the adapter can request more again.
-                OverListAdapterThree.lastOverNotified = false;
             }
         }
+        // Cleared after every reply, used or not, so the adapter can request more again.
+        OverListAdapterThree.lastOverNotified = false;
         this.overs.hideLoader();
     }
 
     @Override
     public void onFailure(Call<CommentsMain> call, Throwable t) {
+        OverListAdapterThree.lastOverNotified = false;
         this.overs.hideLoader();
     }
 }

@@ -52,17 +52,17 @@ public class OversCallback implements Callback<CommentsMain> {
                     int size = adapter.overs.size();
                     adapter.notifyItemRangeInserted(start, size - start);
                     new StringBuilder().append("addOverList f4 1: ").append(start).append("   ").append(adapter.overs.size());
-                    // Reset only on a usable response, so failures and empty replies leave the
-                    // flag unchanged.
-                    OverListAdapterFour.lastOverNotified = false;
                 }
             }
         }
+        // Reset after every reply and failure, so the adapter can ask for older overs again.
+        OverListAdapterFour.lastOverNotified = false;
         fragment.hideLoading();
     }
 
     @Override
     public void onFailure(Call<CommentsMain> call, Throwable t) {
+        OverListAdapterFour.lastOverNotified = false;
         fragment.hideLoading();
     }
 }

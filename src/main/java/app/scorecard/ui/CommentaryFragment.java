@@ -21,8 +21,6 @@ import app.network.CricketApi;
 import app.countdown.AdHolder;
 import common.text.TextBuilder;
 
-import java.util.Objects;
-
 import team11.dreamteamapp.original.R;
 import team11.dreamteamapp.original.model.commantary.CommentsMain;
 import team11.dreamteamapp.original.ui.activity.ActivityMatchSummary;
@@ -80,9 +78,12 @@ public class CommentaryFragment extends Fragment {
                     binding = new TabsContainerBinding((RelativeLayout) view, linearLayout, tabLayout, viewPager);
                     commentaryApi = ApiClient.getClient().create(CricketApi.class);
                     ((ActivityMatchSummary) getActivity()).commentaryUpdater = listener;
-                    // The adapter uses the activity's fragment manager, not this fragment's child
-                    // manager.
-                    pagerAdapter = new InningsPagerAdapter(Objects.requireNonNull(getActivity()).getSupportFragmentManager());
+                    // The adapter uses this fragment's child manager; pages left there by an earlier
+                    // view are removed, or the pager would show them instead of the new ones.
+                    for (Fragment page : getChildFragmentManager().getFragments()) {
+                        getChildFragmentManager().beginTransaction().remove(page).commitNow();
+                    }
+                    pagerAdapter = new InningsPagerAdapter(getChildFragmentManager());
                     // The request always asks for "1" with the shared match id; pages and tabs are
                     // attached only in the callback.
                     commentaryApi.getInningComments(ApiConstants.matchId, "1")

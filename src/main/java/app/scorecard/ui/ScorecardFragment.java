@@ -116,7 +116,7 @@ public class ScorecardFragment extends Fragment {
         try {
             // Created before the size checks so a later refresh has an adapter to update even when
             // no tabs were added.
-            inningPagerAdapter = new InningsPagerAdapter(getActivity().getSupportFragmentManager());
+            inningPagerAdapter = new InningsPagerAdapter(getChildFragmentManager());
             if (scorecardResponse.getFixture().getInnings() != null && scorecardResponse.getFixture().getInnings().size() > 0) {
                 if (scorecardResponse.getFixture().getInnings().size() == 1) {
                     inningPagerAdapter.addFragment(createFirstInningFragment(scorecardResponse.getFixture().getInnings().get(0), scorecardResponse.getPlayers()), firstInningTitle(scorecardResponse));
@@ -227,6 +227,10 @@ public class ScorecardFragment extends Fragment {
         // instance.
         scorecardApi = app.network.ApiClient.getClient().create(CricketApi.class);
         ((ActivityMatchSummary) getActivity()).scorecardUpdater = summaryListener;
+        // Pages left in the child manager by an earlier view would be shown instead of the new ones.
+        for (Fragment page : getChildFragmentManager().getFragments()) {
+            getChildFragmentManager().beginTransaction().remove(page).commitNow();
+        }
         // Binding must be assigned before this call, otherwise the spinner is skipped.
         loadScorecard(false);
         return binding.getRoot();

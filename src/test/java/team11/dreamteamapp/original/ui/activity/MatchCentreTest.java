@@ -6,17 +6,26 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.FrameLayout;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.commentary.adapter.BallCommentaryAdapter;
 import app.commentary.adapter.OverListAdapter;
 import app.commentary.adapter.OverListAdapterFour;
 import app.commentary.adapter.OverListAdapterTwo;
+import app.countdown.ApiConstants;
+import app.prediction.commentary.CommentaryFirstCallback;
 import app.prediction.commentary.CommentaryFirstFragment;
+import app.prediction.commentary.CommentarySecondCallback;
 import app.prediction.commentary.CommentarySecondFragment;
+import app.prediction.commentary.CommentaryThirdCallback;
+import app.prediction.commentary.CommentaryThirdFragment;
+import app.prediction.commentary.OversCallback;
 import app.scorecard.adapter.BattingAdapter;
 import app.scorecard.adapter.BowlingAdapter;
 import app.scorecard.inning.FirstInningFragment;
@@ -25,7 +34,12 @@ import app.scorecard.ui.CommentaryFragment;
 import app.scorecard.ui.ScorecardFragment;
 import app.scorecard.ui.SummaryFragment;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -36,6 +50,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import retrofit2.Response;
+
+import team11.dreamteamapp.original.model.commantary.Ball;
+import team11.dreamteamapp.original.model.commantary.CommentsMain;
 import team11.dreamteamapp.original.ui.activity.pointTable.StandingsActivity;
 import testutil.Feed;
 
@@ -200,6 +218,110 @@ public class MatchCentreTest {
         ShadowLooper.idleMainLooper();
         assertSame(lastRequest, second.searchCall);
         assertEquals(13, second.adapter.getItemCount());
+    }
+
+    @Test
+    public void failedPageOfOlderOversIsAskedForAgain() {
+        // The second innings' page on its own, not shown, so its rows bind only when laid out here.
+        ApiConstants.matchId = "1002";
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).create().start().resume().get();
+        CommentarySecondFragment second = new CommentarySecondFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, second).commitNow();
+        Feed.await(() -> second.adapter.getItemCount() == 10);
+
+        // The page asked for when the last over is bound fails; bound again, that over asks again.
+        System.setProperty("feed.url", "http://127.0.0.1:1/");
+        layOut(second.binding.commentsList);
+        Object failed = second.searchCall;
+        Feed.start();
+        Feed.await(() -> {
+            second.adapter.notifyItemChanged(9);
+            layOut(second.binding.commentsList);
+            return second.searchCall != failed;
+        });
+        Feed.await(() -> second.adapter.getItemCount() == 13);
+    }
+
+    @Test
+    public void lastInningsPageOfAMatchWithTwoInningsStaysEmpty() {
+        ApiConstants.matchId = "1002";
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        app.prediction.commentary.CommentaryFragment fourth = new app.prediction.commentary.CommentaryFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fourth).commitNow();
+        Feed.await(() -> fourth.binding.progressBar.getVisibility() == View.GONE);
+        assertEquals(0, fourth.adapter.getItemCount());
+    }
+
+    @Test
+    public void pagesOfOlderOversAreReportedAsInsertedRows() {
+        ActivityMatchSummary activity = open("1001", false);
+        CommentaryFragment commentary = (CommentaryFragment) activity.pagerAdapter.fragmentList.get(2);
+        Feed.await(() -> commentary.pagerAdapter.getCount() == 4);
+        layOut(activity.getWindow().getDecorView());
+        CommentaryFirstFragment first = (CommentaryFirstFragment) commentary.pagerAdapter.fragments.get(0);
+        CommentarySecondFragment second = (CommentarySecondFragment) commentary.pagerAdapter.fragments.get(1);
+        CommentaryThirdFragment third = (CommentaryThirdFragment) commentary.pagerAdapter.fragments.get(2);
+        app.prediction.commentary.CommentaryFragment fourth =
+                (app.prediction.commentary.CommentaryFragment) commentary.pagerAdapter.fragments.get(3);
+        Feed.await(() -> first.adapter.getItemCount() == 3 && second.adapter.getItemCount() == 2
+                && third.adapter.getItemCount() == 2 && fourth.adapter.getItemCount() == 2);
+        List<String> inserted = new ArrayList<>();
+        RecyclerView.AdapterDataObserver observer = new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                inserted.add(start + "+" + count);
+            }
+        };
+        first.adapter.registerAdapterDataObserver(observer);
+        second.adapter.registerAdapterDataObserver(observer);
+        third.adapter.registerAdapterDataObserver(observer);
+        fourth.adapter.registerAdapterDataObserver(observer);
+
+        // A page with one older over in each innings, appended after the rows shown.
+        CommentsMain page = new Gson().fromJson("{'Innings':[{'Overs':[{'OverNumber':5}]},{'Overs':[{'OverNumber':5}]},"
+                + "{'Overs':[{'OverNumber':5}]},{'Overs':[{'OverNumber':5}]}]}", CommentsMain.class);
+        new CommentaryFirstCallback(first).onResponse(first.oversCall, Response.success(page));
+        new CommentarySecondCallback(second).onResponse(second.oversCall, Response.success(page));
+        new CommentaryThirdCallback(third).onResponse(third.oversCall, Response.success(page));
+        new OversCallback(fourth).onResponse(fourth.commentsCall, Response.success(page));
+        assertEquals(Arrays.asList("3+1", "2+1", "2+1", "2+1"), inserted);
+    }
+
+    @Test
+    public void reboundBallRowShowsNoHeaderOrCommentOfTheBallBefore() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BallCommentaryAdapter adapter = new BallCommentaryAdapter(activity);
+        ArrayList<Ball> balls = new Gson().fromJson("[{'BallNumber':6,'Runs':0,'IsWicket':false,'Comments':["
+                + "{'CommentTypeId':'EndOfOver','Message':'End of over 4'},{'CommentTypeId':'Ball','Message':'No run'}]},"
+                + "{'BallNumber':1,'Runs':1,'IsWicket':false}]", new TypeToken<ArrayList<Ball>>() {}.getType());
+        adapter.setBalls(balls, 5);
+        BallCommentaryAdapter.BallViewHolder holder = (BallCommentaryAdapter.BallViewHolder) adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals(View.VISIBLE, holder.binding.tvOverHeader.getVisibility());
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(View.GONE, holder.binding.tvOverHeader.getVisibility());
+        assertEquals(View.GONE, holder.binding.viewPartitionEndover.getVisibility());
+        assertEquals("", text(holder.binding.tvCommText));
+    }
+
+    @Test
+    public void tabsMadeAgainShowTheirNewPages() {
+        ActivityMatchSummary activity = open("1001", false);
+        ScorecardFragment scorecard = (ScorecardFragment) activity.pagerAdapter.fragmentList.get(1);
+        CommentaryFragment commentary = (CommentaryFragment) activity.pagerAdapter.fragmentList.get(2);
+        Feed.await(() -> scorecard.inningPagerAdapter != null && commentary.pagerAdapter.getCount() == 4);
+        layOut(activity.getWindow().getDecorView());
+        Object before = scorecard.inningPagerAdapter;
+
+        // Both tabs lose their views and make them again, each with new innings pages.
+        activity.getSupportFragmentManager().beginTransaction().detach(scorecard).detach(commentary).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(scorecard).attach(commentary).commitNow();
+        Feed.await(() -> scorecard.inningPagerAdapter != before && commentary.pagerAdapter.getCount() == 4);
+        layOut(activity.getWindow().getDecorView());
+        for (int i = 0; i < 4; i++) {
+            assertSame(scorecard.binding.viewPager, scorecard.inningPagerAdapter.fragments.get(i).getView().getParent());
+            assertSame(commentary.binding.viewPager, commentary.pagerAdapter.fragments.get(i).getView().getParent());
+        }
     }
 
     @Test
