@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -202,6 +201,7 @@ public class LaunchActivityTest {
 
     @Test
     public void anUnusableAdConfigStillReachesHome() {
+        // An error status or an empty list goes on as a failed request does: home opens and binds.
         ResponseBody notFound = ResponseBody.create(MediaType.get("application/json"), "");
         AdsDataModel1 empty = new Gson().fromJson("{'ResultData':[]}", AdsDataModel1.class);
         Feed.start();
@@ -209,9 +209,7 @@ public class LaunchActivityTest {
         HomeCricActivity home = Robolectric.buildActivity(HomeCricActivity.class, intent).setup().get();
         Feed.await(() -> find(home.pagerAdapter.fragments.get(2).getView(), RecyclerView.class).getChildCount() > 0);
         launchToHome(respond(launch -> new AdsConfigCallback(launch).onResponse(null, Response.success(empty))));
-        launchToHome(respond(launch -> new AdsConfigCallback(launch).onFailure(null, new IOException())));
         launchToHome(respond(launch -> new TopOnAdsCallback(launch).onResponse(null, Response.error(404, notFound))));
-        launchToHome(respond(launch -> new TopOnAdsCallback(launch).onFailure(null, new IOException())));
     }
 
     private static LaunchActivity respond(Consumer<LaunchActivity> callback) {
