@@ -3,6 +3,7 @@ package app.commentary.adapter;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -73,8 +74,7 @@ public class OverListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // Over 0 has no ball rows; a missing ball or comment throws inside the try, is printed and
         // leaves the title blank.
         if ((Integer) this.overs.get(i).getOverNumber() == 0) {
-            // 8 is View.GONE.
-            overViewHolder.binding.recyclerViewBalls.setVisibility(8);
+            overViewHolder.binding.recyclerViewBalls.setVisibility(View.GONE);
             try {
                 overViewHolder.binding.tvOverTitle.setText((this.overs.get(i)).getBalls().get(0).getComments().get(0).getMessage());
             } catch (Exception e) {
@@ -82,8 +82,8 @@ public class OverListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 overViewHolder.binding.tvOverTitle.setText("");
             }
         } else {
-            // 0 is View.VISIBLE, restored because a recycled holder may come from over 0.
-            overViewHolder.binding.recyclerViewBalls.setVisibility(0);
+            // Restored because a recycled holder may come from over 0.
+            overViewHolder.binding.recyclerViewBalls.setVisibility(View.VISIBLE);
             // Title reads e.g. "OVER 5 42-1 RUNS 7": over number, innings runs-wickets, runs in
             // this over.
             overViewHolder.binding.tvOverTitle.setText(TextBuilder.from("OVER ").append(this.overs.get(i).getOverNumber()).append(" ").append(this.overs.get(i).getTotalInningRuns()).append("-").append(this.overs.get(i).getTotalInningWickets()).append(" RUNS ").append(this.overs.get(i).getTotalRuns()).toString());

@@ -3,6 +3,7 @@ package app.commentary.adapter;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -72,8 +73,7 @@ public class OverListAdapterThree extends RecyclerView.Adapter<RecyclerView.View
         // Over 0 hides the ball list; a missing ball or comment throws, is printed and blanks the
         // title.
         if ((Integer) this.overs.get(i).getOverNumber() == 0) {
-            // 8 is View.GONE.
-            overViewHolder.binding.recyclerViewBalls.setVisibility(8);
+            overViewHolder.binding.recyclerViewBalls.setVisibility(View.GONE);
             try {
                 overViewHolder.binding.tvOverTitle.setText((this.overs.get(i)).getBalls().get(0).getComments().get(0).getMessage());
             } catch (Exception e) {
@@ -81,8 +81,8 @@ public class OverListAdapterThree extends RecyclerView.Adapter<RecyclerView.View
                 overViewHolder.binding.tvOverTitle.setText("");
             }
         } else {
-            // 0 is View.VISIBLE, needed because a recycled holder may have been hidden for over 0.
-            overViewHolder.binding.recyclerViewBalls.setVisibility(0);
+            // Needed because a recycled holder may have been hidden for over 0.
+            overViewHolder.binding.recyclerViewBalls.setVisibility(View.VISIBLE);
             // Example title "OVER 5 42-1 RUNS 7": over, innings runs-wickets, runs this over.
             overViewHolder.binding.tvOverTitle.setText(TextBuilder.from("OVER ").append(this.overs.get(i).getOverNumber()).append(" ").append(this.overs.get(i).getTotalInningRuns()).append("-").append(this.overs.get(i).getTotalInningWickets()).append(" RUNS ").append(this.overs.get(i).getTotalRuns()).toString());
             overViewHolder.ballAdapter.setBalls(this.overs.get(i).getBalls(), this.overs.get(i).getOverNumber());

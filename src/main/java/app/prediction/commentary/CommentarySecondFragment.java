@@ -148,16 +148,15 @@ public class CommentarySecondFragment extends BaseFragment {
     @SuppressLint({"WrongConstant"})
     public void hideLoader() {
         if (this.binding != null) {
-            // 8 is View.GONE.
-            this.binding.progressBar.setVisibility(8);
+            this.binding.progressBar.setVisibility(View.GONE);
         }
     }
 
     @SuppressLint({"WrongConstant"})
     public void showLoader() {
         if (this.binding != null) {
-            // 0 is View.VISIBLE; the spinner image is reloaded each time.
-            this.binding.progressBar.setVisibility(0);
+            // The spinner image is reloaded each time.
+            this.binding.progressBar.setVisibility(View.VISIBLE);
             com.bumptech.glide.Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.ALL).load(team11.dreamteamapp.original.R.drawable.loading_spinner).into(this.binding.progressBar);
         }
     }
