@@ -42,8 +42,8 @@ public class OverListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             super(binding.rootView);
             this.binding = binding;
             binding.recyclerViewBalls.setItemAnimator(new DefaultItemAnimator());
-            // Orientation 1 is vertical, with no reversed layout.
-            binding.recyclerViewBalls.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+            // Vertical, with no reversed layout.
+            binding.recyclerViewBalls.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
             // Each over gets its own view pool, so ball views are not shared between overs.
             binding.recyclerViewBalls.setRecycledViewPool(new RecyclerView.RecycledViewPool());
             this.ballAdapter = new BallCommentaryAdapter(activity);

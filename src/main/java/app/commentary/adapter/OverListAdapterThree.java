@@ -41,8 +41,8 @@ public class OverListAdapterThree extends RecyclerView.Adapter<RecyclerView.View
             super(binding.rootView);
             this.binding = binding;
             binding.recyclerViewBalls.setItemAnimator(new DefaultItemAnimator());
-            // Orientation 1 is vertical, not reversed.
-            binding.recyclerViewBalls.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+            // Vertical, not reversed.
+            binding.recyclerViewBalls.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
             // A separate pool per over means ball views are not shared across overs.
             binding.recyclerViewBalls.setRecycledViewPool(new RecyclerView.RecycledViewPool());
             this.ballAdapter = new BallCommentaryAdapter(activity);

@@ -75,7 +75,7 @@ public class CommentaryFirstFragment extends BaseFragment {
         this.binding.commentsList.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         RecyclerView recyclerView = this.binding.commentsList;
         // A vertical, non-reversed list.
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         this.binding.commentsList.setRecycledViewPool(new RecyclerView.RecycledViewPool());
         OverListAdapter overListAdapter = new OverListAdapter(getActivity(), this.queryListener);
         this.adapter = overListAdapter;

@@ -64,7 +64,7 @@ public class CommentarySecondFragment extends BaseFragment {
         com.bumptech.glide.Glide.with(this).asGif().load(team11.dreamteamapp.original.R.drawable.loading_spinner).diskCacheStrategy(DiskCacheStrategy.ALL).into(this.binding.progressBar);
         this.binding.commentsList.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         RecyclerView recyclerView = this.binding.commentsList;
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         this.binding.commentsList.setRecycledViewPool(new RecyclerView.RecycledViewPool());
         OverListAdapterTwo overListAdapterTwo = new OverListAdapterTwo(getActivity(), this.queryListener);
         this.adapter = overListAdapterTwo;

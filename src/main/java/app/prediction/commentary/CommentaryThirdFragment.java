@@ -63,7 +63,7 @@ public class CommentaryThirdFragment extends BaseFragment {
         com.bumptech.glide.Glide.with(this).asGif().load(team11.dreamteamapp.original.R.drawable.loading_spinner).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ALL).into(this.binding.progressBar);
         this.binding.commentsList.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         RecyclerView recyclerView = this.binding.commentsList;
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         this.binding.commentsList.setRecycledViewPool(new RecyclerView.RecycledViewPool());
         OverListAdapterThree overListAdapterThree = new OverListAdapterThree(getActivity(), this.queryListener);
         this.adapter = overListAdapterThree;
