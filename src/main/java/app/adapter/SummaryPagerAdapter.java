@@ -22,7 +22,7 @@ public class SummaryPagerAdapter extends FragmentPagerAdapter {
 
     @SuppressLint("WrongConstant")
     public SummaryPagerAdapter(FragmentManager fm) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
     }
 
     @Override
@@ -32,7 +32,7 @@ public class SummaryPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getItemPosition(Object object) {
-        return -2;
+        return POSITION_NONE;
     }
 
     @Override

@@ -18,8 +18,8 @@ public class InningsPagerAdapter extends FragmentPagerAdapter {
     public final List<String> titles = new ArrayList<String>();
 
     public InningsPagerAdapter(FragmentManager fm) {
-        // Behavior 1 resumes only the visible page; the others stay at STARTED.
-        super(fm, 1);
+        // Only the visible page is resumed; the others stay at STARTED.
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
     }
 
     @Override
@@ -40,10 +40,10 @@ public class InningsPagerAdapter extends FragmentPagerAdapter {
         return position;
     }
 
-    // -2 makes the pager recreate every page when the data changes
+    // POSITION_NONE makes the pager recreate every page when the data changes
     @Override
     public int getItemPosition(Object object) {
-        return -2;
+        return POSITION_NONE;
     }
 
     @Override

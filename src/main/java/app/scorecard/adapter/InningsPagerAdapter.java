@@ -24,7 +24,7 @@ public class InningsPagerAdapter extends FragmentPagerAdapter {
     @SuppressLint("WrongConstant")
     public InningsPagerAdapter(FragmentManager fm) {
         // The second argument sets the fragment manager behaviour flag passed to the base class.
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
     }
 
     // number of pages
@@ -47,9 +47,9 @@ public class InningsPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getItemPosition(Object object) {
-        // Returns -2 for every page, so none keeps its place when the data changes and all pages
-        // are rebuilt.
-        return -2;
+        // Returns POSITION_NONE for every page, so none keeps its place when the data changes and
+        // all pages are rebuilt.
+        return POSITION_NONE;
     }
 
     // a page's id is its position
