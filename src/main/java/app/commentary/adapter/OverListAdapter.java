@@ -73,7 +73,7 @@ public class OverListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         // Over 0 has no ball rows; a missing ball or comment throws inside the try, is printed and
         // leaves the title blank.
-        if ((Integer) this.overs.get(i).getOverNumber() == 0) {
+        if (this.overs.get(i).getOverNumber() == 0) {
             overViewHolder.binding.recyclerViewBalls.setVisibility(View.GONE);
             try {
                 overViewHolder.binding.tvOverTitle.setText((this.overs.get(i)).getBalls().get(0).getComments().get(0).getMessage());
@@ -90,7 +90,7 @@ public class OverListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             overViewHolder.ballAdapter.setBalls(this.overs.get(i).getBalls(), this.overs.get(i).getOverNumber());
         }
         // Fires once, the first time the last position is bound, and never for over 0.
-        if (i >= this.overs.size() - 1 && !lastOverNotified && this.listener != null && (Integer) this.overs.get(i).getOverNumber() != 0) {
+        if (i >= this.overs.size() - 1 && !lastOverNotified && this.listener != null && this.overs.get(i).getOverNumber() != 0) {
             this.listener.onOverSelected(this.overs.get(i).getOverNumber().toString());
             lastOverNotified = true;
         }

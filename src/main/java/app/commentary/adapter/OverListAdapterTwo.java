@@ -72,7 +72,7 @@ public class OverListAdapterTwo extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         // Over 0 hides the ball list; a missing ball or comment throws, is printed and blanks the
         // title.
-        if ((Integer) this.overs.get(i).getOverNumber() == 0) {
+        if (this.overs.get(i).getOverNumber() == 0) {
             overViewHolder.binding.recyclerViewBalls.setVisibility(View.GONE);
             try {
                 overViewHolder.binding.tvOverTitle.setText((this.overs.get(i)).getBalls().get(0).getComments().get(0).getMessage());
@@ -88,7 +88,7 @@ public class OverListAdapterTwo extends RecyclerView.Adapter<RecyclerView.ViewHo
             overViewHolder.ballAdapter.setBalls(this.overs.get(i).getBalls(), this.overs.get(i).getOverNumber());
         }
         // Notifies once, when the last position is first bound, never for over 0.
-        if (i >= this.overs.size() - 1 && !lastOverNotified && this.listener != null && (Integer) this.overs.get(i).getOverNumber() != 0) {
+        if (i >= this.overs.size() - 1 && !lastOverNotified && this.listener != null && this.overs.get(i).getOverNumber() != 0) {
             this.listener.onOverSelected(this.overs.get(i).getOverNumber().toString());
             lastOverNotified = true;
         }

@@ -7,7 +7,6 @@ import retrofit2.Response;
 import java.util.ArrayList;
 
 import team11.dreamteamapp.original.model.commantary.CommentsMain;
-import team11.dreamteamapp.original.model.commantary.Inning;
 import team11.dreamteamapp.original.model.commantary.Over;
 
 import app.commentary.adapter.OverListAdapter;
@@ -29,7 +28,7 @@ public class CommentaryFirstCallback implements Callback<team11.dreamteamapp.ori
         // Same guards as the first-page load: live activity, not cancelled, and at least one
         // innings.
         if (this.overs.getActivity() != null && !this.overs.getActivity().isDestroyed() && !call.isCanceled() && response.body() != null && response.body().getInnings() != null && response.body().getInnings().size() > 0) {
-            this.overs.currentInning = (Inning) response.body().getInnings().get(0);
+            this.overs.currentInning = response.body().getInnings().get(0);
             if (this.overs.currentInning.getOvers() != null) {
                 OverListAdapter overListAdapter = this.overs.adapter;
                 ArrayList<Over> overs = this.overs.currentInning.getOvers();

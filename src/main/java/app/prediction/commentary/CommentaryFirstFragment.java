@@ -127,7 +127,7 @@ public class CommentaryFirstFragment extends BaseFragment {
                     // Bails out for a gone activity, a cancelled call, or an empty or missing
                     // innings list; the loader is still hidden below.
                     if (CommentaryFirstFragment.this.getActivity() != null && !CommentaryFirstFragment.this.getActivity().isDestroyed() && !call.isCanceled() && response.body() != null && response.body().getInnings() != null && response.body().getInnings().size() > 0) {
-                        CommentaryFirstFragment.this.currentInning = (Inning) response.body().getInnings().get(0);
+                        CommentaryFirstFragment.this.currentInning = response.body().getInnings().get(0);
                         if (CommentaryFirstFragment.this.currentInning.getOvers() != null) {
                             OverListAdapter overListAdapter = CommentaryFirstFragment.this.adapter;
                             ArrayList<Over> firstInningOvers = CommentaryFirstFragment.this.currentInning.getOvers();

@@ -7,7 +7,6 @@ import retrofit2.Response;
 import java.util.ArrayList;
 
 import team11.dreamteamapp.original.model.commantary.CommentsMain;
-import team11.dreamteamapp.original.model.commantary.Inning;
 import team11.dreamteamapp.original.model.commantary.Over;
 
 import app.commentary.adapter.OverListAdapterTwo;
@@ -28,7 +27,7 @@ public class CommentarySecondCallback implements Callback<team11.dreamteamapp.or
         // Unlike the other callbacks, no check on call.isCanceled() is made here; index 1 is read
         // next, so at least two innings are required.
         if (this.overs.getActivity() != null && !this.overs.getActivity().isDestroyed() && response.body() != null && response.body().getInnings() != null && response.body().getInnings().size() > 1) {
-            this.overs.currentInning = (Inning) response.body().getInnings().get(1);
+            this.overs.currentInning = response.body().getInnings().get(1);
             if (this.overs.currentInning.getOvers() != null) {
                 OverListAdapterTwo overListAdapterTwo = this.overs.adapter;
                 ArrayList<Over> overs = this.overs.currentInning.getOvers();

@@ -111,7 +111,7 @@ public class CommentarySecondFragment extends BaseFragment {
                 public void onResponse(Call<CommentsMain> call, Response<CommentsMain> response) {
                     // Index 1 is read next, so the guard requires at least two innings.
                     if (CommentarySecondFragment.this.getActivity() != null && !CommentarySecondFragment.this.getActivity().isDestroyed() && !call.isCanceled() && response != null && response.body() != null && response.body().getInnings() != null && response.body().getInnings().size() > 1) {
-                        CommentarySecondFragment.this.currentInning = (Inning) response.body().getInnings().get(1);
+                        CommentarySecondFragment.this.currentInning = response.body().getInnings().get(1);
                         if (CommentarySecondFragment.this.currentInning.getOvers() != null) {
                             OverListAdapterTwo overListAdapterTwo = CommentarySecondFragment.this.adapter;
                             ArrayList<Over> secondInningOvers = CommentarySecondFragment.this.currentInning.getOvers();

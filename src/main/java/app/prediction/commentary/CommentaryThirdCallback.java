@@ -7,7 +7,6 @@ import retrofit2.Response;
 import java.util.ArrayList;
 
 import team11.dreamteamapp.original.model.commantary.CommentsMain;
-import team11.dreamteamapp.original.model.commantary.Inning;
 import team11.dreamteamapp.original.model.commantary.Over;
 
 import app.commentary.adapter.OverListAdapterThree;
@@ -28,7 +27,7 @@ public class CommentaryThirdCallback implements Callback<team11.dreamteamapp.ori
         // Requires a live activity, an uncancelled call and at least three innings, then reads index
         // 2.
         if (this.overs.isActive() && !call.isCanceled() && response.body() != null && response.body().getInnings() != null && response.body().getInnings().size() > 2) {
-            this.overs.currentInning = (Inning) response.body().getInnings().get(2);
+            this.overs.currentInning = response.body().getInnings().get(2);
             if (this.overs.currentInning.getOvers() != null) {
                 OverListAdapterThree overListAdapterThree = this.overs.adapter;
                 ArrayList<Over> overs = this.overs.currentInning.getOvers();

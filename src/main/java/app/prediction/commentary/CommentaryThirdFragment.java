@@ -117,7 +117,7 @@ public class CommentaryThirdFragment extends BaseFragment {
             public void onResponse(Call<CommentsMain> call, Response<CommentsMain> response) {
                 // Index 2 is read next, so the response must hold at least three innings.
                 if (CommentaryThirdFragment.this.isActive() && !call.isCanceled() && response != null && response.body() != null && response.body().getInnings() != null && response.body().getInnings().size() > 2) {
-                    CommentaryThirdFragment.this.currentInning = (Inning) response.body().getInnings().get(2);
+                    CommentaryThirdFragment.this.currentInning = response.body().getInnings().get(2);
                     if (CommentaryThirdFragment.this.currentInning.getOvers() != null) {
                         OverListAdapterThree overListAdapterThree = CommentaryThirdFragment.this.adapter;
                         ArrayList<Over> thirdInningOvers = CommentaryThirdFragment.this.currentInning.getOvers();
