@@ -100,12 +100,12 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     ((MatchViewHolder) holder).adContainer.setVisibility(View.VISIBLE);
                     // adContainer itself has the id nativeAds, and View.findViewById checks the
                     // view before its children, so this lookup returns adContainer.
-                    AdManager.loadGoogleNativeAd(activity, (FrameLayout) ((MatchViewHolder) holder).adContainer.findViewById(R.id.nativeAds));
+                    AdManager.loadGoogleNativeAd(activity, ((MatchViewHolder) holder).adContainer.findViewById(R.id.nativeAds));
                 }
             } else {
                 if (position % 6 == 0) {
                     ((MatchViewHolder) holder).adContainer.setVisibility(View.VISIBLE);
-                    AdManager.loadGoogleNativeAd(activity, (FrameLayout) ((MatchViewHolder) holder).adContainer.findViewById(R.id.nativeAds));
+                    AdManager.loadGoogleNativeAd(activity, ((MatchViewHolder) holder).adContainer.findViewById(R.id.nativeAds));
 
                 }
             }

@@ -55,16 +55,16 @@ public class BallCommentaryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.view_commentary_bolls, viewGroup, false);
         // id of the view being looked up, reported if it is missing
         int missingId = R.id.tv_balls_num;
-        TextView ballNumberView = (TextView) view.findViewById(R.id.tv_balls_num);
+        TextView ballNumberView = view.findViewById(R.id.tv_balls_num);
         if (ballNumberView != null) {
             missingId = R.id.tv_balls_run;
-            TextView ballRunView = (TextView) view.findViewById(R.id.tv_balls_run);
+            TextView ballRunView = view.findViewById(R.id.tv_balls_run);
             if (ballRunView != null) {
                 missingId = R.id.tv_comm_text;
-                TextView commentView = (TextView) view.findViewById(R.id.tv_comm_text);
+                TextView commentView = view.findViewById(R.id.tv_comm_text);
                 if (commentView != null) {
                     missingId = R.id.tv_over_header;
-                    TextView overHeaderView = (TextView) view.findViewById(R.id.tv_over_header);
+                    TextView overHeaderView = view.findViewById(R.id.tv_over_header);
                     if (overHeaderView != null) {
                         missingId = R.id.view_partition_endover;
                         View partitionView = view.findViewById(R.id.view_partition_endover);

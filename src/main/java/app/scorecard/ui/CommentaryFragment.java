@@ -67,13 +67,13 @@ public class CommentaryFragment extends Fragment {
         // i tracks the view being looked up, so the exception below names the first missing id,
         // for example tabs_comm when the linear layout was found but the tab layout was not.
         int i = R.id.card_match_item;
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.card_match_item);
+        LinearLayout linearLayout = view.findViewById(R.id.card_match_item);
         if (linearLayout != null) {
             i = R.id.tabs_comm;
-            TabLayout tabLayout = (TabLayout) view.findViewById(R.id.tabs_comm);
+            TabLayout tabLayout = view.findViewById(R.id.tabs_comm);
             if (tabLayout != null) {
                 i = R.id.viewPager_comm;
-                ViewPager viewPager = (ViewPager) view.findViewById(R.id.viewPager_comm);
+                ViewPager viewPager = view.findViewById(R.id.viewPager_comm);
                 if (viewPager != null) {
                     binding = new TabsContainerBinding((RelativeLayout) view, linearLayout, tabLayout, viewPager);
                     commentaryApi = ApiClient.getClient().create(CricketApi.class);

@@ -431,7 +431,7 @@ public class SummaryFragment extends Fragment {
                         (AppCompatTextView) requireView(view, R.id.MT_T2_score_00),
                         (AppCompatTextView) requireView(view, R.id.MT_type),
                         (AppCompatTextView) requireView(view, R.id.MT_won_tv),
-                        (LinearLayout) view.findViewById(R.id.layout_match_score),
+                        view.findViewById(R.id.layout_match_score),
                         (ImageView) requireView(view, R.id.img_away_team_play),
                         (ImageView) requireView(view, R.id.img_home_team_play),
                         (LinearLayout) requireView(view, R.id.ly_current_mt)),
