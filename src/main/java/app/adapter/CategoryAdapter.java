@@ -92,10 +92,9 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof MatchViewHolder) {
 
-            int displayCount = LaunchActivity.refreshIntervalSeconds;
             // With refreshIntervalSeconds at 0, only row 0 gets a native ad; otherwise rows 0, 6,
             // 12 and so on get one.
-            if (displayCount == 0) {
+            if (LaunchActivity.refreshIntervalSeconds == 0) {
                 if (position == 0) {
                     ((MatchViewHolder) holder).adContainer.setVisibility(View.VISIBLE);
                     // adContainer itself has the id nativeAds, and View.findViewById checks the
@@ -151,13 +150,11 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             ((MatchViewHolder) holder).cardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    AdManager mAdManager = AdManager.getInstance(activity);
-                    mAdManager.showInterstitial(activity, new AdManager.AdFinishedCallback() {
+                    AdManager.getInstance(activity).showInterstitial(activity, new AdManager.AdFinishedCallback() {
                         @Override
                         public void onFinished() {
 
-                            AdManager mAdManager = AdManager.getInstance(activity);
-                            mAdManager.showNextInterstitial(activity);
+                            AdManager.getInstance(activity).showNextInterstitial(activity);
 
                             Intent mathcintent = new Intent(activity, criciTeamdetail.class);
                             // These extra keys must match what the receiving screen reads, so keep

@@ -75,15 +75,13 @@ public class TeamImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             ((TeamViewHolder) holder).cardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    AdManager mAdManager = AdManager.getInstance(activity);
                     // The image screen opens only from onFinished, after showNextInterstitial is
                     // called. If that callback never runs, nothing opens.
-                    mAdManager.showInterstitial(activity, new AdManager.AdFinishedCallback() {
+                    AdManager.getInstance(activity).showInterstitial(activity, new AdManager.AdFinishedCallback() {
                         @Override
                         public void onFinished() {
 
-                            AdManager mAdManager = AdManager.getInstance(activity);
-                            mAdManager.showNextInterstitial(activity);
+                            AdManager.getInstance(activity).showNextInterstitial(activity);
 
                             Intent mathcintent = new Intent(activity, criciTeamfullimage.class);
                             mathcintent.putExtra("imgpath", imagePath);

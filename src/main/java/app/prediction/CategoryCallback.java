@@ -45,8 +45,7 @@ public class CategoryCallback implements Callback<criciCatdatamodel> {
 
         }
 
-        CategoryAdapter adapter = new CategoryAdapter(PredictionFirstFragment.categories,fragment.getActivity());
-        fragment.recyclerView.setAdapter(adapter);
+        fragment.recyclerView.setAdapter(new CategoryAdapter(PredictionFirstFragment.categories,fragment.getActivity()));
 
         // The shimmer is stopped on both success and failure, so the placeholder never stays up.
         fragment.shimmerLayout.stopShimmer();

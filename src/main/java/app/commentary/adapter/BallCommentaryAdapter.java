@@ -152,8 +152,7 @@ public class BallCommentaryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public int getItemCount() {
-        ArrayList<Ball> arrayList = this.balls;
         // A null or empty list both count as zero items.
-        return (arrayList == null || arrayList.size() <= 0) ? 0 : this.balls.size();
+        return (this.balls == null || this.balls.size() <= 0) ? 0 : this.balls.size();
     }
 }

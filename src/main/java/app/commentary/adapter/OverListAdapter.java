@@ -60,8 +60,7 @@ public class OverListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public int getItemCount() {
-        ArrayList<Over> arrayList = this.overs;
-        return (arrayList == null || arrayList.size() <= 0) ? 0 : this.overs.size();
+        return (this.overs == null || this.overs.size() <= 0) ? 0 : this.overs.size();
     }
 
     @Override

@@ -60,8 +60,7 @@ public class OverListAdapterFour extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public int getItemCount() {
-        ArrayList<Over> arrayList = this.overs;
-        return (arrayList == null || arrayList.size() <= 0) ? 0 : this.overs.size();
+        return (this.overs == null || this.overs.size() <= 0) ? 0 : this.overs.size();
     }
 
     @Override

@@ -59,8 +59,7 @@ public class OverListAdapterThree extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public int getItemCount() {
-        ArrayList<Over> arrayList = this.overs;
-        return (arrayList == null || arrayList.size() <= 0) ? 0 : this.overs.size();
+        return (this.overs == null || this.overs.size() <= 0) ? 0 : this.overs.size();
     }
 
     @Override

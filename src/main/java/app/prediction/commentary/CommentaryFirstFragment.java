@@ -73,13 +73,11 @@ public class CommentaryFirstFragment extends BaseFragment {
         this.binding = CommentsSubBinding.inflate(inflater, container, false);
         com.bumptech.glide.Glide.with(this).asGif().load(team11.dreamteamapp.original.R.drawable.loading_spinner).diskCacheStrategy(DiskCacheStrategy.ALL).into(this.binding.progressBar);
         this.binding.commentsList.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
-        RecyclerView recyclerView = this.binding.commentsList;
         // A vertical, non-reversed list.
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
+        this.binding.commentsList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         this.binding.commentsList.setRecycledViewPool(new RecyclerView.RecycledViewPool());
-        OverListAdapter overListAdapter = new OverListAdapter(getActivity(), this.queryListener);
-        this.adapter = overListAdapter;
-        this.binding.commentsList.setAdapter(overListAdapter);
+        this.adapter = new OverListAdapter(getActivity(), this.queryListener);
+        this.binding.commentsList.setAdapter(this.adapter);
         // The first load starts here, and onResume loads again, so the list may be fetched twice
         // on first display.
         loadInnings();

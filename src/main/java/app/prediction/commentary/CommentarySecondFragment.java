@@ -63,12 +63,10 @@ public class CommentarySecondFragment extends BaseFragment {
         this.binding = CommentsSubBinding.inflate(inflater, container, false);
         com.bumptech.glide.Glide.with(this).asGif().load(team11.dreamteamapp.original.R.drawable.loading_spinner).diskCacheStrategy(DiskCacheStrategy.ALL).into(this.binding.progressBar);
         this.binding.commentsList.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
-        RecyclerView recyclerView = this.binding.commentsList;
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
+        this.binding.commentsList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         this.binding.commentsList.setRecycledViewPool(new RecyclerView.RecycledViewPool());
-        OverListAdapterTwo overListAdapterTwo = new OverListAdapterTwo(getActivity(), this.queryListener);
-        this.adapter = overListAdapterTwo;
-        this.binding.commentsList.setAdapter(overListAdapterTwo);
+        this.adapter = new OverListAdapterTwo(getActivity(), this.queryListener);
+        this.binding.commentsList.setAdapter(this.adapter);
         loadInnings();
         return this.binding.rootView;
     }

@@ -62,12 +62,10 @@ public class CommentaryThirdFragment extends BaseFragment {
         // The Glide request here also passes skipMemoryCache(true), unlike the other two fragments.
         com.bumptech.glide.Glide.with(this).asGif().load(team11.dreamteamapp.original.R.drawable.loading_spinner).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ALL).into(this.binding.progressBar);
         this.binding.commentsList.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
-        RecyclerView recyclerView = this.binding.commentsList;
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
+        this.binding.commentsList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         this.binding.commentsList.setRecycledViewPool(new RecyclerView.RecycledViewPool());
-        OverListAdapterThree overListAdapterThree = new OverListAdapterThree(getActivity(), this.queryListener);
-        this.adapter = overListAdapterThree;
-        this.binding.commentsList.setAdapter(overListAdapterThree);
+        this.adapter = new OverListAdapterThree(getActivity(), this.queryListener);
+        this.binding.commentsList.setAdapter(this.adapter);
         loadInnings();
         return this.binding.rootView;
     }

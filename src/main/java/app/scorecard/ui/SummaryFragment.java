@@ -528,17 +528,13 @@ public class SummaryFragment extends Fragment {
                     // The partnership is checked on every pass. Without one, neither row is
                     // filled.
                     if (inning.getPartnership() != null && inning.getPartnership().getFirstPlayerId().equals(inning.getBatsmen().get(i).getPlayerId())) {
-                        final int index = i;
-                        // The index is copied into a final local so the updater gets this
-                        // iteration's value.
-                        getActivity().runOnUiThread(new FirstBatsmanRowUpdater(this, inning, index));
+                        getActivity().runOnUiThread(new FirstBatsmanRowUpdater(this, inning, i));
                         break;
                     }
                 }
                 for (int i = 0; i < inning.getBatsmen().size(); i++) {
                     if (inning.getPartnership() != null && inning.getPartnership().getSecondPlayerId().equals(inning.getBatsmen().get(i).getPlayerId())) {
-                        final int index = i;
-                        getActivity().runOnUiThread(new SecondBatsmanRowUpdater(this, inning, index));
+                        getActivity().runOnUiThread(new SecondBatsmanRowUpdater(this, inning, i));
                         break;
                     }
                 }
