@@ -16,10 +16,10 @@ import app.commentary.adapter.OverListAdapter;
  * shown.
  */
 public class CommentaryFirstCallback implements Callback<team11.dreamteamapp.original.model.commantary.CommentsMain> {
-    public final CommentaryFirstFragment overs;
+    public final CommentaryFirstFragment fragment;
 
-    public CommentaryFirstCallback(CommentaryFirstFragment overs) {
-        this.overs = overs;
+    public CommentaryFirstCallback(CommentaryFirstFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -27,14 +27,14 @@ public class CommentaryFirstCallback implements Callback<team11.dreamteamapp.ori
     public void onResponse(Call<CommentsMain> call, Response<CommentsMain> response) {
         // Same guards as the first-page load: live activity, not cancelled, and at least one
         // innings.
-        if (this.overs.getActivity() != null && !this.overs.getActivity().isDestroyed() && !call.isCanceled() && response.body() != null && response.body().getInnings() != null && response.body().getInnings().size() > 0) {
-            this.overs.currentInning = response.body().getInnings().get(0);
-            if (this.overs.currentInning.getOvers() != null) {
-                OverListAdapter overListAdapter = this.overs.adapter;
-                ArrayList<Over> overs = this.overs.currentInning.getOvers();
+        if (this.fragment.getActivity() != null && !this.fragment.getActivity().isDestroyed() && !call.isCanceled() && response.body() != null && response.body().getInnings() != null && response.body().getInnings().size() > 0) {
+            this.fragment.currentInning = response.body().getInnings().get(0);
+            if (this.fragment.currentInning.getOvers() != null) {
+                OverListAdapter overListAdapter = this.fragment.adapter;
+                ArrayList<Over> overs = this.fragment.currentInning.getOvers();
                 // Taken before the list is rebuilt; with 10 rows shown this is 10, the position of
                 // the first appended row.
-                int index = this.overs.adapter.overs.size();
+                int index = this.fragment.adapter.overs.size();
                 // tempOvers only grows, so every load-more result stays in the list across later
                 // refreshes.
                 overListAdapter.tempOvers.addAll(overs);
@@ -59,12 +59,12 @@ public class CommentaryFirstCallback implements Callback<team11.dreamteamapp.ori
         }
         // Cleared after every reply, used or not, so the adapter can ask for more again.
         OverListAdapter.lastOverNotified = false;
-        this.overs.hideLoader();
+        this.fragment.hideLoader();
     }
 
     @Override
     public void onFailure(Call<CommentsMain> call, Throwable throwable) {
         OverListAdapter.lastOverNotified = false;
-        this.overs.hideLoader();
+        this.fragment.hideLoader();
     }
 }

@@ -15,10 +15,10 @@ import app.commentary.adapter.OverListAdapterTwo;
  * Appends a second-innings load-more response to the overs already shown.
  */
 public class CommentarySecondCallback implements Callback<team11.dreamteamapp.original.model.commantary.CommentsMain> {
-    public final CommentarySecondFragment overs;
+    public final CommentarySecondFragment fragment;
 
-    public CommentarySecondCallback(CommentarySecondFragment overs) {
-        this.overs = overs;
+    public CommentarySecondCallback(CommentarySecondFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -26,11 +26,11 @@ public class CommentarySecondCallback implements Callback<team11.dreamteamapp.or
     public void onResponse(Call<CommentsMain> call, Response<CommentsMain> response) {
         // Unlike the other callbacks, no check on call.isCanceled() is made here; index 1 is read
         // next, so at least two innings are required.
-        if (this.overs.getActivity() != null && !this.overs.getActivity().isDestroyed() && response.body() != null && response.body().getInnings() != null && response.body().getInnings().size() > 1) {
-            this.overs.currentInning = response.body().getInnings().get(1);
-            if (this.overs.currentInning.getOvers() != null) {
-                OverListAdapterTwo overListAdapterTwo = this.overs.adapter;
-                ArrayList<Over> overs = this.overs.currentInning.getOvers();
+        if (this.fragment.getActivity() != null && !this.fragment.getActivity().isDestroyed() && response.body() != null && response.body().getInnings() != null && response.body().getInnings().size() > 1) {
+            this.fragment.currentInning = response.body().getInnings().get(1);
+            if (this.fragment.currentInning.getOvers() != null) {
+                OverListAdapterTwo overListAdapterTwo = this.fragment.adapter;
+                ArrayList<Over> overs = this.fragment.currentInning.getOvers();
                 // Taken before the rebuild, so the range starts at the first appended row.
                 int start = overListAdapterTwo.overs.size();
                 // tempOvers only grows, so appended overs survive later first-page refreshes.
@@ -52,12 +52,12 @@ public class CommentarySecondCallback implements Callback<team11.dreamteamapp.or
         }
         // Cleared after every reply, used or not, so the adapter can request more again.
         OverListAdapterTwo.lastOverNotified = false;
-        this.overs.hideLoader();
+        this.fragment.hideLoader();
     }
 
     @Override
     public void onFailure(Call<CommentsMain> call, Throwable throwable) {
         OverListAdapterTwo.lastOverNotified = false;
-        this.overs.hideLoader();
+        this.fragment.hideLoader();
     }
 }

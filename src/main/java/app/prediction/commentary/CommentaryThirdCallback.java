@@ -15,10 +15,10 @@ import app.commentary.adapter.OverListAdapterThree;
  * Appends a third-innings load-more response to the overs already shown.
  */
 public class CommentaryThirdCallback implements Callback<team11.dreamteamapp.original.model.commantary.CommentsMain> {
-    public final CommentaryThirdFragment overs;
+    public final CommentaryThirdFragment fragment;
 
-    public CommentaryThirdCallback(CommentaryThirdFragment overs) {
-        this.overs = overs;
+    public CommentaryThirdCallback(CommentaryThirdFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -26,13 +26,13 @@ public class CommentaryThirdCallback implements Callback<team11.dreamteamapp.ori
     public void onResponse(Call<CommentsMain> call, Response<CommentsMain> response) {
         // Requires a live activity, an uncancelled call and at least three innings, then reads index
         // 2.
-        if (this.overs.isActive() && !call.isCanceled() && response.body() != null && response.body().getInnings() != null && response.body().getInnings().size() > 2) {
-            this.overs.currentInning = response.body().getInnings().get(2);
-            if (this.overs.currentInning.getOvers() != null) {
-                OverListAdapterThree overListAdapterThree = this.overs.adapter;
-                ArrayList<Over> overs = this.overs.currentInning.getOvers();
+        if (this.fragment.isActive() && !call.isCanceled() && response.body() != null && response.body().getInnings() != null && response.body().getInnings().size() > 2) {
+            this.fragment.currentInning = response.body().getInnings().get(2);
+            if (this.fragment.currentInning.getOvers() != null) {
+                OverListAdapterThree overListAdapterThree = this.fragment.adapter;
+                ArrayList<Over> overs = this.fragment.currentInning.getOvers();
                 // Taken before the rebuild; with 10 rows shown it is 10, the first appended row.
-                int index = this.overs.adapter.overs.size();
+                int index = this.fragment.adapter.overs.size();
                 // tempOvers only grows, so appended overs survive later first-page refreshes.
                 overListAdapterThree.tempOvers.addAll(overs);
                 StringBuilder sb = new StringBuilder();
@@ -56,12 +56,12 @@ public class CommentaryThirdCallback implements Callback<team11.dreamteamapp.ori
         }
         // Cleared after every reply, used or not, so the adapter can request more again.
         OverListAdapterThree.lastOverNotified = false;
-        this.overs.hideLoader();
+        this.fragment.hideLoader();
     }
 
     @Override
     public void onFailure(Call<CommentsMain> call, Throwable t) {
         OverListAdapterThree.lastOverNotified = false;
-        this.overs.hideLoader();
+        this.fragment.hideLoader();
     }
 }
