@@ -50,7 +50,7 @@ public class BallCommentaryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(
-            ViewGroup viewGroup, int i) {
+            ViewGroup viewGroup, int viewType) {
         // Inflated with attachToRoot false because RecyclerView attaches item views itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.view_commentary_bolls, viewGroup, false);
         // id of the view being looked up, reported if it is missing
@@ -88,35 +88,35 @@ public class BallCommentaryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     @SuppressLint("WrongConstant")
     public void onBindViewHolder(
-            final RecyclerView.ViewHolder holder, int i) {
+            final RecyclerView.ViewHolder holder, int position) {
         holder.setIsRecyclable(true);
         BallViewHolder ballViewHolder = (BallViewHolder) holder;
         // Ball number is shown as "(over - 1).ball", e.g. overNumber 1 and ball 2 give "0.2".
-        ballViewHolder.binding.tvBallsNum.setText(String.format("%d.%d", overNumber - 1, this.balls.get(i).getBallNumber()));
+        ballViewHolder.binding.tvBallsNum.setText(String.format("%d.%d", overNumber - 1, this.balls.get(position).getBallNumber()));
 
         // A wicket takes precedence over the run count, so a wicket ball always shows "W" whatever
         // its runs.
-        if (this.balls.get(i).getIsWicket()) {
+        if (this.balls.get(position).getIsWicket()) {
             ballViewHolder.binding.tvBallsRun.setBackground(this.activity.getResources().getDrawable(R.drawable.ball_bg_wicket, this.activity.getTheme()));
             ballViewHolder.binding.tvBallsRun.setText("W");
             ballViewHolder.binding.tvBallsRun.setTextColor(Color.parseColor("#FFFFFF"));
         }
-        else if(this.balls.get(i).getRuns() == 4)
+        else if(this.balls.get(position).getRuns() == 4)
         {
             ballViewHolder.binding.tvBallsRun.setBackground(this.activity.getResources().getDrawable(R.drawable.ball_bg_rauns_4, this.activity.getTheme()));
-            ballViewHolder.binding.tvBallsRun.setText(this.balls.get(i).getRuns().toString());
+            ballViewHolder.binding.tvBallsRun.setText(this.balls.get(position).getRuns().toString());
             ballViewHolder.binding.tvBallsRun.setTextColor(Color.parseColor("#FFFFFF"));
         }
-        else if(this.balls.get(i).getRuns() == 6)
+        else if(this.balls.get(position).getRuns() == 6)
         {
             ballViewHolder.binding.tvBallsRun.setBackground(this.activity.getResources().getDrawable(R.drawable.ball_bg_runs_6, this.activity.getTheme()));
-            ballViewHolder.binding.tvBallsRun.setText(this.balls.get(i).getRuns().toString());
+            ballViewHolder.binding.tvBallsRun.setText(this.balls.get(position).getRuns().toString());
             ballViewHolder.binding.tvBallsRun.setTextColor(Color.parseColor("#FFFFFF"));
         }
         else {
             // Any run count other than 4 or 6 falls here and uses dark text on the plain badge.
             ballViewHolder.binding.tvBallsRun.setBackground(this.activity.getResources().getDrawable(R.drawable.ball_bg_runs, this.activity.getTheme()));
-            ballViewHolder.binding.tvBallsRun.setText(this.balls.get(i).getRuns().toString());
+            ballViewHolder.binding.tvBallsRun.setText(this.balls.get(position).getRuns().toString());
             ballViewHolder.binding.tvBallsRun.setTextColor(Color.parseColor("#16181C"));
         }
         // The header, partition and comment are cleared first, so a recycled holder keeps nothing
@@ -124,11 +124,11 @@ public class BallCommentaryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         ballViewHolder.binding.tvOverHeader.setVisibility(View.GONE);
         ballViewHolder.binding.viewPartitionEndover.setVisibility(View.GONE);
         ballViewHolder.binding.tvCommText.setText("");
-        if (this.balls.get(i).getComments() == null || this.balls.get(i).getComments().size() <= 0)
+        if (this.balls.get(position).getComments() == null || this.balls.get(position).getComments().size() <= 0)
             return;
         // Each comment overwrites the previous one, so only the last EndOfOver message and the
         // last other message are shown.
-        for (Comment comment : this.balls.get(i).getComments()) {
+        for (Comment comment : this.balls.get(position).getComments()) {
             // The comparison is called on the type id, so a comment with a null type id throws
             // here.
             if (comment.getCommentTypeId().equals("EndOfOver")) {
@@ -144,9 +144,9 @@ public class BallCommentaryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     /**
      * Stores the list passed in rather than a copy, and redraws every item.
      */
-    public void setBalls(ArrayList<Ball> arrayList, Integer num) {
-        this.balls = arrayList;
-        overNumber = num;
+    public void setBalls(ArrayList<Ball> balls, Integer overNumber) {
+        this.balls = balls;
+        this.overNumber = overNumber;
         notifyDataSetChanged();
     }
 

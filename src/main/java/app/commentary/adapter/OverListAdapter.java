@@ -66,16 +66,16 @@ public class OverListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     @SuppressLint({"SetTextI18n", "WrongConstant"})
     public void onBindViewHolder(
-            final RecyclerView.ViewHolder holder, int i) {
+            final RecyclerView.ViewHolder holder, int position) {
         holder.setIsRecyclable(true);
         OverViewHolder overViewHolder = (OverViewHolder) holder;
 
         // Over 0 has no ball rows; a missing ball or comment throws inside the try, is printed and
         // leaves the title blank.
-        if (this.overs.get(i).getOverNumber() == 0) {
+        if (this.overs.get(position).getOverNumber() == 0) {
             overViewHolder.binding.recyclerViewBalls.setVisibility(View.GONE);
             try {
-                overViewHolder.binding.tvOverTitle.setText((this.overs.get(i)).getBalls().get(0).getComments().get(0).getMessage());
+                overViewHolder.binding.tvOverTitle.setText((this.overs.get(position)).getBalls().get(0).getComments().get(0).getMessage());
             } catch (Exception e) {
                 e.printStackTrace();
                 overViewHolder.binding.tvOverTitle.setText("");
@@ -85,19 +85,19 @@ public class OverListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             overViewHolder.binding.recyclerViewBalls.setVisibility(View.VISIBLE);
             // Title reads e.g. "OVER 5 42-1 RUNS 7": over number, innings runs-wickets, runs in
             // this over.
-            overViewHolder.binding.tvOverTitle.setText(TextBuilder.from("OVER ").append(this.overs.get(i).getOverNumber()).append(" ").append(this.overs.get(i).getTotalInningRuns()).append("-").append(this.overs.get(i).getTotalInningWickets()).append(" RUNS ").append(this.overs.get(i).getTotalRuns()).toString());
-            overViewHolder.ballAdapter.setBalls(this.overs.get(i).getBalls(), this.overs.get(i).getOverNumber());
+            overViewHolder.binding.tvOverTitle.setText(TextBuilder.from("OVER ").append(this.overs.get(position).getOverNumber()).append(" ").append(this.overs.get(position).getTotalInningRuns()).append("-").append(this.overs.get(position).getTotalInningWickets()).append(" RUNS ").append(this.overs.get(position).getTotalRuns()).toString());
+            overViewHolder.ballAdapter.setBalls(this.overs.get(position).getBalls(), this.overs.get(position).getOverNumber());
         }
         // Fires once, the first time the last position is bound, and never for over 0.
-        if (i >= this.overs.size() - 1 && !lastOverNotified && this.listener != null && this.overs.get(i).getOverNumber() != 0) {
-            this.listener.onOverSelected(this.overs.get(i).getOverNumber().toString());
+        if (position >= this.overs.size() - 1 && !lastOverNotified && this.listener != null && this.overs.get(position).getOverNumber() != 0) {
+            this.listener.onOverSelected(this.overs.get(position).getOverNumber().toString());
             lastOverNotified = true;
         }
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(
-            ViewGroup viewGroup, int i) {
+            ViewGroup viewGroup, int viewType) {
 
         return new OverViewHolder(OverBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
     }
