@@ -64,15 +64,16 @@ public class CommentaryFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_commentary, container, false);
-        // i tracks the view being looked up, so the exception below names the first missing id,
-        // for example tabs_comm when the linear layout was found but the tab layout was not.
-        int i = R.id.card_match_item;
+        // missingId tracks the view being looked up, so the exception below names the first
+        // missing id, for example tabs_comm when the linear layout was found but the tab layout
+        // was not.
+        int missingId = R.id.card_match_item;
         LinearLayout linearLayout = view.findViewById(R.id.card_match_item);
         if (linearLayout != null) {
-            i = R.id.tabs_comm;
+            missingId = R.id.tabs_comm;
             TabLayout tabLayout = view.findViewById(R.id.tabs_comm);
             if (tabLayout != null) {
-                i = R.id.viewPager_comm;
+                missingId = R.id.viewPager_comm;
                 ViewPager viewPager = view.findViewById(R.id.viewPager_comm);
                 if (viewPager != null) {
                     binding = new TabsContainerBinding((RelativeLayout) view, linearLayout, tabLayout, viewPager);
@@ -93,7 +94,7 @@ public class CommentaryFragment extends Fragment {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     /**
