@@ -12,10 +12,10 @@ public class FirstBatsmanRowUpdater implements Runnable {
     public final Inning inning;
     public final int batsmanIndex;
 
-    public FirstBatsmanRowUpdater(SummaryFragment.PartnershipTask task, Inning inning_, int batsmanIndex_) {
+    public FirstBatsmanRowUpdater(SummaryFragment.PartnershipTask task, Inning inning, int batsmanIndex) {
         this.owner = task;
-        this.inning = inning_;
-        this.batsmanIndex = batsmanIndex_;
+        this.inning = inning;
+        this.batsmanIndex = batsmanIndex;
     }
 
     @Override

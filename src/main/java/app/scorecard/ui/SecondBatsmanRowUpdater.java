@@ -12,10 +12,10 @@ public class SecondBatsmanRowUpdater implements Runnable {
     public final Inning inning;
     public final int batsmanIndex;
 
-    public SecondBatsmanRowUpdater(SummaryFragment.PartnershipTask task, Inning inning_, int batsmanIndex_) {
+    public SecondBatsmanRowUpdater(SummaryFragment.PartnershipTask task, Inning inning, int batsmanIndex) {
         this.owner = task;
-        this.inning = inning_;
-        this.batsmanIndex = batsmanIndex_;
+        this.inning = inning;
+        this.batsmanIndex = batsmanIndex;
     }
 
     @Override
