@@ -501,15 +501,15 @@ public class SummaryFragment extends Fragment {
     }
 
     /**
-     * This is a linear scan of the loaded players. When checkIdx is true a "*" is appended, which
+     * This is a linear scan of the loaded players. When isOnStrike is true a "*" is appended, which
      * the batsman rows use. An unknown id returns an empty string. A null playerId or an unloaded
      * summary throws.
      */
-    public String getPlayerName(Integer playerId, Boolean checkIdx) {
+    public String getPlayerName(Integer playerId, Boolean isOnStrike) {
         for (int i = 0; i < summary.getPlayers().size(); i++) {
             if (playerId.equals(summary.getPlayers().get(i).getId())) {
 
-                return checkIdx ? summary.getPlayers().get(i).getDisplayName() + "*" : summary.getPlayers().get(i).getDisplayName();
+                return isOnStrike ? summary.getPlayers().get(i).getDisplayName() + "*" : summary.getPlayers().get(i).getDisplayName();
             }
         }
 
