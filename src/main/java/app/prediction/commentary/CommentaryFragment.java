@@ -51,9 +51,9 @@ public class CommentaryFragment extends BaseFragment {
      */
     public OverSelectListener overSelectListener = new OverSelectListener() {
         @Override
-        public void onOverSelected(String over_no) {
+        public void onOverSelected(String overNumber) {
             showLoading();
-            refreshCall = app.network.ApiClient.getClient().create(CricketApi.class).getOverComments(ApiConstants.matchId, "4", over_no);
+            refreshCall = app.network.ApiClient.getClient().create(CricketApi.class).getOverComments(ApiConstants.matchId, "4", overNumber);
             refreshCall.enqueue(new OversCallback(CommentaryFragment.this));
         }
     };
