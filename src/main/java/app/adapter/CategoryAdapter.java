@@ -144,9 +144,9 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             // Empty pieces between commas stay in the list, trailing empties are dropped, and an
             // empty string yields one empty entry.
-            String[] strarray = predictionImages.split(",");
+            String[] imagePaths = predictionImages.split(",");
 
-            final ArrayList<String> imageList = new ArrayList<>(Arrays.asList(strarray));
+            final ArrayList<String> imageList = new ArrayList<>(Arrays.asList(imagePaths));
             ((MatchViewHolder) holder).cardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -156,12 +156,12 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                             AdManager.getInstance(activity).showNextInterstitial(activity);
 
-                            Intent mathcintent = new Intent(activity, criciTeamdetail.class);
+                            Intent intent = new Intent(activity, criciTeamdetail.class);
                             // These extra keys must match what the receiving screen reads, so keep
                             // their spelling exactly.
-                            mathcintent.putExtra("mathchid", category.getMatch_id());
-                            mathcintent.putExtra("arrayimage", imageList);
-                            activity.startActivity(mathcintent);
+                            intent.putExtra("mathchid", category.getMatch_id());
+                            intent.putExtra("arrayimage", imageList);
+                            activity.startActivity(intent);
                         }
 
                     });

@@ -83,9 +83,9 @@ public class TeamImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                             AdManager.getInstance(activity).showNextInterstitial(activity);
 
-                            Intent mathcintent = new Intent(activity, criciTeamfullimage.class);
-                            mathcintent.putExtra("imgpath", imagePath);
-                            activity.startActivity(mathcintent);
+                            Intent intent = new Intent(activity, criciTeamfullimage.class);
+                            intent.putExtra("imgpath", imagePath);
+                            activity.startActivity(intent);
                         }
 
                     });
