@@ -19,7 +19,7 @@ public abstract class RefreshTimer {
 
     public boolean startPaused;
 
-    public boolean isRunning() {
+    public boolean isPaused() {
         return millisUntilFinished > 0;
     }
 
@@ -51,7 +51,7 @@ public abstract class RefreshTimer {
      * 从保存的剩余时间开始计时
      */
     public void resume() {
-        if (!isRunning())
+        if (!isPaused())
             return;
         millisInFuture = millisUntilFinished;
         stopTimeMillis = SystemClock.elapsedRealtime() + millisInFuture;
@@ -65,7 +65,7 @@ public abstract class RefreshTimer {
      * 保存剩余时间并停止计时
      */
     public void pause() {
-        if (isRunning())
+        if (isPaused())
             return;
         millisUntilFinished = getRemainingMillis();
         cancelTimer();
@@ -89,7 +89,7 @@ public abstract class RefreshTimer {
     }
 
     public long getRemainingMillis() {
-        if (isRunning())
+        if (isPaused())
             return millisUntilFinished;
         long time = stopTimeMillis - SystemClock.elapsedRealtime();
         if (time < 0) {
