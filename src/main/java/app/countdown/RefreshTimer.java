@@ -17,7 +17,7 @@ public abstract class RefreshTimer {
 
     public long stopTimeMillis;
 
-    public boolean startPaused;
+    public boolean runAtStart;
 
     public boolean isPaused() {
         return millisUntilFinished > 0;
@@ -25,10 +25,10 @@ public abstract class RefreshTimer {
 
     public long millisUntilFinished;
 
-    public RefreshTimer(long millisInFuture, long countDownInterval, boolean startPaused) {
+    public RefreshTimer(long millisInFuture, long countDownInterval, boolean runAtStart) {
         this.millisInFuture = millisInFuture;
         this.countDownInterval = countDownInterval;
-        this.startPaused = startPaused;
+        this.runAtStart = runAtStart;
     }
 
     public final void cancelTimer() {
@@ -76,13 +76,13 @@ public abstract class RefreshTimer {
      */
     public synchronized final RefreshTimer start() {
         // A duration of zero or less finishes at once. Otherwise the timer starts held and goes
-        // live only if startPaused calls resume.
+        // live only if runAtStart is set, through resume.
         if (millisInFuture <= 0) {
             onFinish();
         } else {
             millisUntilFinished = millisInFuture;
         }
-        if (startPaused) {
+        if (runAtStart) {
             resume();
         }
         return this;
