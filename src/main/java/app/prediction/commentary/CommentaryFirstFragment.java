@@ -50,18 +50,18 @@ public class CommentaryFirstFragment extends BaseFragment {
 
 
     /**
-     * The adapter calls this to fetch overs after bowlId; the result is appended, not replaced, by
-     * CommentaryFirstCallback.
+     * The adapter calls this to fetch overs after overNumber; the result is appended, not replaced,
+     * by CommentaryFirstCallback.
      */
     public OverSelectListener queryListener = new OverSelectListener() {
         @Override
-        public void onOverSelected(String bowlId) {
+        public void onOverSelected(String overNumber) {
             // Skips the request when the fragment has no live activity, so no loader or callback
             // outlives it.
             if (getActivity() != null && !getActivity().isDestroyed()) {
                 showLoader();
                 CricketApi apiService = ApiClient.getClient().create(CricketApi.class);
-                searchCall = apiService.getOverComments(ApiConstants.matchId, "1", bowlId);
+                searchCall = apiService.getOverComments(ApiConstants.matchId, "1", overNumber);
                 searchCall.enqueue(new CommentaryFirstCallback(CommentaryFirstFragment.this));
             }
         }

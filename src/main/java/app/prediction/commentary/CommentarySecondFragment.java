@@ -42,16 +42,16 @@ public class CommentarySecondFragment extends BaseFragment {
     public Call<CommentsMain> searchCall;
     public Inning currentInning;
     /**
-     * Loads overs after bowlId for the second innings and hands the result to
+     * Loads overs after overNumber for the second innings and hands the result to
      * CommentarySecondCallback.
      */
     public OverSelectListener queryListener = new OverSelectListener() {
         @Override
-        public void onOverSelected(String bowlId) {
+        public void onOverSelected(String overNumber) {
             if (getActivity() != null && !getActivity().isDestroyed()) {
                 showLoader();
                 CricketApi apiService = ApiClient.getClient().create(CricketApi.class);
-                searchCall = apiService.getOverComments(ApiConstants.matchId, "2", bowlId);
+                searchCall = apiService.getOverComments(ApiConstants.matchId, "2", overNumber);
                 searchCall.enqueue(new CommentarySecondCallback(CommentarySecondFragment.this));
             }
         }

@@ -47,10 +47,10 @@ public class CommentaryThirdFragment extends BaseFragment {
      */
     public OverSelectListener queryListener = new OverSelectListener() {
         @Override
-        public void onOverSelected(String bowlId) {
+        public void onOverSelected(String overNumber) {
             showLoader();
             CricketApi apiService = ApiClient.getClient().create(CricketApi.class);
-            searchCall = apiService.getOverComments(ApiConstants.matchId, "3", bowlId);
+            searchCall = apiService.getOverComments(ApiConstants.matchId, "3", overNumber);
             searchCall.enqueue(new CommentaryThirdCallback(CommentaryThirdFragment.this));
         }
     };
