@@ -140,7 +140,7 @@ public class SummaryFragment extends Fragment {
                     // When the result text is empty the start time is shown instead, parsed as UTC
                     // and printed in the device time zone with the "dd MMM yyyy  hh:mmaa" pattern.
                     // A parse failure returns null, so the view ends up blank.
-                    scoreBinding.resultText.setText(summary.getFixture().getResultText().isEmpty() ? CalenderTimeFormatToServerTimeFormat(summary.getFixture().getStartDateTime(), "dd MMM yyyy  hh:mmaa") : summary.getFixture().getResultText());
+                    scoreBinding.resultText.setText(summary.getFixture().getResultText().isEmpty() ? serverTimeToDisplayFormat(summary.getFixture().getStartDateTime(), "dd MMM yyyy  hh:mmaa") : summary.getFixture().getResultText());
                     binding.homeTeamShortName.setText(summary.getFixture().getHomeTeam() != null ? summary.getFixture().getHomeTeam().getShortName() : "Home");
                     binding.homeTeamFullName.setText(summary.getFixture().getHomeTeam() != null ? summary.getFixture().getHomeTeam().getName() : "Left Side View");
                     binding.awayTeamShortName.setText(summary.getFixture().getAwayTeam() != null ? summary.getFixture().getAwayTeam().getShortName() : "Away");
@@ -360,7 +360,7 @@ public class SummaryFragment extends Fragment {
     }
 
     // Converts a UTC server timestamp into the given display pattern in the local time zone
-    private static String CalenderTimeFormatToServerTimeFormat(String dateTime, String pattern) {
+    private static String serverTimeToDisplayFormat(String dateTime, String pattern) {
         // Server timestamps are UTC in ISO form with a literal 'Z'. Fixing the parser to UTC keeps
         // the local display time correct.
         SimpleDateFormat serverFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
