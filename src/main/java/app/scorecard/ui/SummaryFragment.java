@@ -292,7 +292,7 @@ public class SummaryFragment extends Fragment {
                         new StringBuilder(" • ").append(summary.getFixture().getVenue().getName());
                     }
 
-                    binding.matchDate.setText(Html.fromHtml(String.format(getString(R.string.str_match_date), calculateTwoDateDiff(summary.getFixture().getStartDateTime(), summary.getFixture().getEndDateTime()))));
+                    binding.matchDate.setText(Html.fromHtml(String.format(getString(R.string.str_match_date), formatDateRange(summary.getFixture().getStartDateTime(), summary.getFixture().getEndDateTime()))));
                     binding.venue.setText(Html.fromHtml(String.format(getString(R.string.str_match_vanue), summary.getFixture().getVenue() == null ? "-" : summary.getFixture().getVenue().getName())));
                     binding.toss.setText(Html.fromHtml(String.format(getString(R.string.st_tv_match_toss), summary.getFixture().getTossResult())));
 
@@ -377,7 +377,7 @@ public class SummaryFragment extends Fragment {
     }
 
     // Builds "start - end" from two UTC server timestamps; empty when either fails to parse
-    private static String calculateTwoDateDiff(String startDateTime, String endDateTime) {
+    private static String formatDateRange(String startDateTime, String endDateTime) {
         // The range is printed with the platform's default SimpleDateFormat pattern for the
         // default locale. A parse failure on either end leaves the range empty, not half-filled.
         SimpleDateFormat outputFormat = new SimpleDateFormat();
