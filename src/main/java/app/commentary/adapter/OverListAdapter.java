@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.countdown.OverSelectListener;
 import app.ui.binding.OverBinding;
 
-import common.text.TextBuilder;
-
 import java.util.ArrayList;
 
 import team11.dreamteamapp.original.model.commantary.Over;
@@ -86,7 +84,7 @@ public class OverListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             overViewHolder.binding.recyclerViewBalls.setVisibility(0);
             // Title reads e.g. "OVER 5 42-1 RUNS 7": over number, innings runs-wickets, runs in
             // this over.
-            overViewHolder.binding.tvOverTitle.setText(TextBuilder.from("OVER ").append(this.overs.get(i).getOverNumber()).append(" ").append(this.overs.get(i).getTotalInningRuns()).append("-").append(this.overs.get(i).getTotalInningWickets()).append(" RUNS ").append(this.overs.get(i).getTotalRuns()).toString());
+            overViewHolder.binding.tvOverTitle.setText(new StringBuilder("OVER ").append(this.overs.get(i).getOverNumber()).append(" ").append(this.overs.get(i).getTotalInningRuns()).append("-").append(this.overs.get(i).getTotalInningWickets()).append(" RUNS ").append(this.overs.get(i).getTotalRuns()).toString());
             overViewHolder.ballAdapter.setBalls(this.overs.get(i).getBalls(), this.overs.get(i).getOverNumber());
         }
         // Fires once, the first time the last position is bound, and never for over 0.

@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.countdown.OverSelectListener;
 import app.ui.binding.OverBinding;
 
-import common.text.TextBuilder;
-
 import java.util.ArrayList;
 
 import team11.dreamteamapp.original.model.commantary.Over;
@@ -85,7 +83,7 @@ public class OverListAdapterFour extends RecyclerView.Adapter<RecyclerView.ViewH
             // 0 is View.VISIBLE, needed because a recycled holder may have been hidden for over 0.
             overViewHolder.binding.recyclerViewBalls.setVisibility(0);
             // Example title "OVER 5 42-1 RUNS 7": over, innings runs-wickets, runs this over.
-            overViewHolder.binding.tvOverTitle.setText(TextBuilder.from("OVER ").append(this.overs.get(i).getOverNumber()).append(" ").append(this.overs.get(i).getTotalInningRuns()).append("-").append(this.overs.get(i).getTotalInningWickets()).append(" RUNS ").append(this.overs.get(i).getTotalRuns()).toString());
+            overViewHolder.binding.tvOverTitle.setText(new StringBuilder("OVER ").append(this.overs.get(i).getOverNumber()).append(" ").append(this.overs.get(i).getTotalInningRuns()).append("-").append(this.overs.get(i).getTotalInningWickets()).append(" RUNS ").append(this.overs.get(i).getTotalRuns()).toString());
             overViewHolder.ballAdapter.setBalls(this.overs.get(i).getBalls(), this.overs.get(i).getOverNumber());
         }
         // Notifies once, when the last position is first bound, never for over 0.

@@ -19,7 +19,6 @@ import app.network.ApiClient;
 import app.countdown.ApiConstants;
 import app.network.CricketApi;
 import app.countdown.AdHolder;
-import common.text.TextBuilder;
 
 import team11.dreamteamapp.original.R;
 import team11.dreamteamapp.original.model.commantary.CommentsMain;
@@ -103,9 +102,9 @@ public class CommentaryFragment extends Fragment {
      */
     public String firstInningsLabel(CommentsMain commentsMain) {
         if (commentsMain.getInnings().get(0).getBattingTeamId().equals(commentsMain.getHomeTeam().getId())) {
-            return TextBuilder.from("1st ").append(commentsMain.getHomeTeam().getShortName()).toString();
+            return new StringBuilder("1st ").append(commentsMain.getHomeTeam().getShortName()).toString();
         } else if (commentsMain.getInnings().get(0).getBattingTeamId().equals(commentsMain.getAwayTeam().getId())) {
-            return TextBuilder.from("1st ").append(commentsMain.getAwayTeam().getShortName()).toString();
+            return new StringBuilder("1st ").append(commentsMain.getAwayTeam().getShortName()).toString();
         }
         return "1st ";
     }
@@ -115,9 +114,9 @@ public class CommentaryFragment extends Fragment {
      */
     public String secondInningsLabel(CommentsMain commentsMain) {
         if (commentsMain.getInnings().get(1).getBattingTeamId().equals(commentsMain.getHomeTeam().getId())) {
-            return TextBuilder.from("2nd ").append(commentsMain.getHomeTeam().getShortName()).toString();
+            return new StringBuilder("2nd ").append(commentsMain.getHomeTeam().getShortName()).toString();
         } else if (commentsMain.getInnings().get(1).getBattingTeamId().equals(commentsMain.getAwayTeam().getId())) {
-            return TextBuilder.from("2nd ").append(commentsMain.getAwayTeam().getShortName()).toString();
+            return new StringBuilder("2nd ").append(commentsMain.getAwayTeam().getShortName()).toString();
         }
         return "2nd ";
     }
@@ -127,9 +126,9 @@ public class CommentaryFragment extends Fragment {
      */
     public String thirdInningsLabel(CommentsMain commentsMain) {
         if (commentsMain.getInnings().get(2).getBattingTeamId().equals(commentsMain.getHomeTeam().getId())) {
-            return TextBuilder.from("3rd ").append(commentsMain.getHomeTeam().getShortName()).toString();
+            return new StringBuilder("3rd ").append(commentsMain.getHomeTeam().getShortName()).toString();
         } else if (commentsMain.getInnings().get(2).getBattingTeamId().equals(commentsMain.getAwayTeam().getId())) {
-            return TextBuilder.from("3rd ").append(commentsMain.getAwayTeam().getShortName()).toString();
+            return new StringBuilder("3rd ").append(commentsMain.getAwayTeam().getShortName()).toString();
         }
         return "3rd ";
     }
@@ -139,9 +138,9 @@ public class CommentaryFragment extends Fragment {
      */
     public String fourthInningsLabel(CommentsMain commentsMain) {
         if (commentsMain.getInnings().get(3).getBattingTeamId().equals(commentsMain.getHomeTeam().getId())) {
-            return TextBuilder.from("4th ").append(commentsMain.getHomeTeam().getShortName()).toString();
+            return new StringBuilder("4th ").append(commentsMain.getHomeTeam().getShortName()).toString();
         } else if (commentsMain.getInnings().get(3).getBattingTeamId().equals(commentsMain.getAwayTeam().getId())) {
-            return TextBuilder.from("4th ").append(commentsMain.getAwayTeam().getShortName()).toString();
+            return new StringBuilder("4th ").append(commentsMain.getAwayTeam().getShortName()).toString();
         }
         return "4th ";
     }
