@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The one Retrofit client for the feed, the prediction list and the ad config. Their base URL is the
@@ -17,7 +18,7 @@ public class ApiClient {
         String baseUrl = System.getProperty("feed.url", "https://cricket-feed.example/appv1/api/");
         if (retrofit == null || !retrofit.baseUrl().toString().equals(baseUrl)) {
             retrofit = new Retrofit.Builder().baseUrl(baseUrl)
-                    .addConverterFactory(h.a0.a.a_2.c())
+                    .addConverterFactory(GsonConverterFactory.create())
                     .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .build();
         }

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import app.network.ApiClient;
 
@@ -59,7 +60,7 @@ public class PredictionFirstFragment extends Fragment {
             Retrofit.Builder builder = new Retrofit.Builder();
             builder.baseUrl(ApiClient.getClient().baseUrl());
             builder.callbackExecutor(ApiClient.getClient().callbackExecutor());
-            h.a0.a.a_2 converterFactory = h.a0.a.a_2.c();
+            GsonConverterFactory converterFactory = GsonConverterFactory.create();
             builder.addConverterFactory(converterFactory);
             criciApiInterface apiService = builder.build().create(criciApiInterface.class);
             // The category id is fixed at 1, and the same value is passed to geturl2.
