@@ -50,9 +50,9 @@ public class AdsConfigCallback implements Callback<AdsDataModel1> {
             LaunchActivity.sponsorName=activity.primaryAds.get(0).getGoogle_banner();
             LaunchActivity.sponsorUrl=activity.primaryAds.get(0).getGoogle_interstitial();
             LaunchActivity.adUnitId=activity.primaryAds.get(0).getGoogle_rewarded();
-            // Shares the rewarded value with AdConstants.defaultText so other ad code sees the
+            // Shares the rewarded value with AdConstants.appOpenAdUnitId so other ad code sees the
             // same value.
-            AdConstants.defaultText=LaunchActivity.adUnitId;
+            AdConstants.appOpenAdUnitId=LaunchActivity.adUnitId;
             LaunchActivity.privacyUrl=activity.primaryAds.get(0).getGoogle_native();
             activity.loadInterstitialAd();
             Log.e("sssxx","fetchmain");

@@ -62,8 +62,8 @@ public class TopOnAdsCallback implements Callback<AdsDataModelOnnnnnn> {
 
             LaunchActivity.titleText = activity.secondaryAds.get(0).getGoogle_banner();
             LaunchActivity.bodyText = activity.secondaryAds.get(0).getGoogle_interstitial();
-            AdConstants.fallbackText=activity.secondaryAds.get(0).getGoogle_rewarded();
-            LaunchActivity.buttonText = AdConstants.fallbackText;
+            AdConstants.splashPlacementId=activity.secondaryAds.get(0).getGoogle_rewarded();
+            LaunchActivity.buttonText = AdConstants.splashPlacementId;
             LaunchActivity.footerText = activity.secondaryAds.get(0).getGoogle_native();
             // initialize the TopOn SDK
             LaunchActivity context=activity;
@@ -112,7 +112,7 @@ public class TopOnAdsCallback implements Callback<AdsDataModelOnnnnnn> {
                 @Override
                 public void run() {
                     // the last argument is the default ad source config for the splash placement
-                    ATSplashAd splashAd = new ATSplashAd(activity, AdConstants.fallbackText, activity.splashListener, 3500, "{\"unit_id\":1442678,\"nw_firm_id\":15,\"adapter_class\":\"com.anythink.network.toutiao.TTATSplashAdapter\",\"content\":\"{\\\"button_type\\\":\\\"0\\\",\\\"dl_type\\\":\\\"0\\\",\\\"slot_id\\\":\\\"100011\\\",\\\"personalized_template\\\":\\\"0\\\",\\\"zoomoutad_sw\\\":\\\"1\\\",\\\"app_id\\\":\\\"YOUR_APP_ID\\\"}\"}");
+                    ATSplashAd splashAd = new ATSplashAd(activity, AdConstants.splashPlacementId, activity.splashListener, 3500, "{\"unit_id\":1442678,\"nw_firm_id\":15,\"adapter_class\":\"com.anythink.network.toutiao.TTATSplashAdapter\",\"content\":\"{\\\"button_type\\\":\\\"0\\\",\\\"dl_type\\\":\\\"0\\\",\\\"slot_id\\\":\\\"100011\\\",\\\"personalized_template\\\":\\\"0\\\",\\\"zoomoutad_sw\\\":\\\"1\\\",\\\"app_id\\\":\\\"YOUR_APP_ID\\\"}\"}");
                     LaunchActivity.splashAd = splashAd;
                     splashAd.loadAd();
                     // The readiness check runs straight after loadAd(), so show() is called only

@@ -1,10 +1,10 @@
 package i.a.a.ads;
 
 /**
- * Ad unit ids from the ad configs: defaultText is the app-open unit (AdsConfigCallback), fallbackText
- * the TopOn splash placement (TopOnAdsCallback).
+ * Ad unit ids from the ad configs: appOpenAdUnitId is the app-open unit (AdsConfigCallback),
+ * splashPlacementId the TopOn splash placement (TopOnAdsCallback).
  */
 public class AdConstants {
-    public static String defaultText;
-    public static String fallbackText;
+    public static String appOpenAdUnitId;
+    public static String splashPlacementId;
 }

@@ -69,7 +69,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         };
         AdRequest request = new AdRequest.Builder().build();
         // The value 1 is passed as the ad orientation argument of AppOpenAd.load.
-        AppOpenAd.load(appPreference, AdConstants.defaultText, request, 1, loadCallback);
+        AppOpenAd.load(appPreference, AdConstants.appOpenAdUnitId, request, 1, loadCallback);
     }
 
     /**
