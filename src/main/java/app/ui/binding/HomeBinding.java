@@ -61,9 +61,9 @@ public final class HomeBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  public HomeBinding(RelativeLayout root1, NestedScrollView fffff, FrameLayout nativeAds,
+  public HomeBinding(RelativeLayout rootView, NestedScrollView fffff, FrameLayout nativeAds,
       TextView nodata, RecyclerView recyclerViewHome) {
-    root = root1;
+    root = rootView;
     this.nativeAds = nativeAds;
     this.recyclerViewHome = recyclerViewHome;
   }

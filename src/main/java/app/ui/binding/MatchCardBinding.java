@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 
 /**
- * Views map to fields by position, not by parameter name. For example, MTT2Name is stored as
- * flagFirst, and MTType as team1Name.
+ * Field names differ from the layout ids. For example, imgAwayTeam is stored as flagFirst, and
+ * tvAwayTeamNm as team1Name.
  */
 public final class MatchCardBinding {
   public final RelativeLayout cardContainer;
@@ -40,23 +40,23 @@ public final class MatchCardBinding {
    * The CardView and LinearLayout parameters are not stored.
    */
   public MatchCardBinding(RelativeLayout rootView,
-      AppCompatTextView MTResultTv, CardView MTSeriesNameTv,
-      CardView MTT1Name, RelativeLayout MTT1Ovs,
-      CardView MTT1Score, ImageView MTT2Name, ImageView MTT2Ovs,
-      LinearLayout MTT2Score, FrameLayout MTT2Score00, TextView MTType,
-      TextView MTWonTv, TextView MTLayoutContainer,
-      AppCompatTextView icMyTeamOff, TextView matchTimeScore00) {
+      AppCompatTextView MTType, CardView cardAwayTeam,
+      CardView cardHomeTeam, RelativeLayout container,
+      CardView catfd, ImageView imgAwayTeam, ImageView imgHomeTeam,
+      LinearLayout lyCurrentMt, FrameLayout nativeAds, TextView tvAwayTeamNm,
+      TextView tvHomeTeamNm, TextView tvMatchPlace,
+      AppCompatTextView tvResultText, TextView tvSeriesName) {
     // Check every assignment against its position before changing the parameter order.
     this.root = rootView;
-    this.titleView = MTResultTv;
-    this.cardContainer = MTT1Ovs;
-    this.flagFirst = MTT2Name;
-    this.flagSecond = MTT2Ovs;
-    this.frame = MTT2Score00;
-    this.team1Name = MTType;
-    this.team2Name = MTWonTv;
-    this.matchType = MTLayoutContainer;
-    this.resultView = icMyTeamOff;
-    this.seriesName = matchTimeScore00;
+    this.titleView = MTType;
+    this.cardContainer = container;
+    this.flagFirst = imgAwayTeam;
+    this.flagSecond = imgHomeTeam;
+    this.frame = nativeAds;
+    this.team1Name = tvAwayTeamNm;
+    this.team2Name = tvHomeTeamNm;
+    this.matchType = tvMatchPlace;
+    this.resultView = tvResultText;
+    this.seriesName = tvSeriesName;
   }
 }

@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * The linearLayout3 view and the root are accepted but not kept.
+ * The llBanner view and the root are accepted but not kept.
  */
 public final class TabsBinding2 {
   public final ImageView loadingSpinner;
@@ -17,10 +17,10 @@ public final class TabsBinding2 {
 
   public final ViewPager viewPager;
 
-  public TabsBinding2(LinearLayout rootView, ImageView imageView2,
-      LinearLayout linearLayout3, TabLayout tabLayout, ViewPager pager) {
+  public TabsBinding2(LinearLayout rootView, ImageView imgLoadingSpinner,
+      LinearLayout llBanner, TabLayout tabLayout, ViewPager pager) {
     // The spinner is typed as a plain ImageView, not a progress widget.
-    this.loadingSpinner = imageView2;
+    this.loadingSpinner = imgLoadingSpinner;
     this.tabs = tabLayout;
     this.viewPager = pager;
   }

@@ -13,8 +13,8 @@ public final class ToolbarLayoutBinding {
   public final TabsBinding2 tabsBinding;
 
   public ToolbarLayoutBinding(CoordinatorLayout rootView,
-      CoordinatorLayout bodyLayout, TabsBinding2 tabs, ImageView btnAll,
-      ImageView btnSave, ImageView searchIcon, Toolbar toolbar) {
+      CoordinatorLayout bodyLayout, TabsBinding2 tabs, ImageView drawer,
+      ImageView refreess, ImageView schedule, Toolbar toolbar) {
     this.tabsBinding = tabs;
   }
 }

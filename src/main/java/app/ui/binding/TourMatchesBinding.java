@@ -48,9 +48,9 @@ public final class TourMatchesBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  public TourMatchesBinding(ConstraintLayout root1, AppCompatImageView imgLoadingSpinner,
+  public TourMatchesBinding(ConstraintLayout rootView, AppCompatImageView imgLoadingSpinner,
       RecyclerView recyclerViewMatches) {
-    root = root1;
+    root = rootView;
     this.imgLoadingSpinner = imgLoadingSpinner;
     this.recyclerViewMatches = recyclerViewMatches;
   }
