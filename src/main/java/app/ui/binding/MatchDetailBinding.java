@@ -27,7 +27,7 @@ public class MatchDetailBinding extends HomeBaseBinding {
     
     /**
      * Maps layout view ids to slots in the bindings array; slot 0 is the root view, so ids start
-     * at 1 and must stay below the count of 27 passed to ViewDataBinding.h.
+     * at 1 and must stay below the count of 27 passed to ViewDataBinding.mapBindings.
      */
     public static final SparseIntArray viewIds = new SparseIntArray();
 
