@@ -36,10 +36,10 @@ public final class CommentsSubBinding {
         // missing.
         int viewId;
         viewId = R.id.progressBar_data_load;
-        ImageView progressBar = (ImageView) view.findViewById(viewId);
+        ImageView progressBar = view.findViewById(viewId);
         if (progressBar != null) {
             viewId = R.id.recyclerView_comments;
-            RecyclerView commentsList = (RecyclerView) view.findViewById(viewId);
+            RecyclerView commentsList = view.findViewById(viewId);
             if (commentsList != null) {
                 // The root is cast to ConstraintLayout, so the layout's root element must stay of
                 // that type.

@@ -67,22 +67,22 @@ public class DrawerBinding extends MainDrawerBinding {
       throw new NullPointerException("Missing required view with ID: " + missingId);
     }
 
-    ImageView imgLoadingSpinner = (ImageView) contain_cric_start.findViewById(R.id.img_loading_spinner);
+    ImageView imgLoadingSpinner = contain_cric_start.findViewById(R.id.img_loading_spinner);
     if (imgLoadingSpinner == null) {
       String missingId = contain_cric_start.getResources().getResourceName(R.id.img_loading_spinner);
       throw new NullPointerException("Missing required view with ID: " + missingId);
     }
-    LinearLayout llBanner = (LinearLayout) contain_cric_start.findViewById(R.id.llBanner);
+    LinearLayout llBanner = contain_cric_start.findViewById(R.id.llBanner);
     if (llBanner == null) {
       String missingId = contain_cric_start.getResources().getResourceName(R.id.llBanner);
       throw new NullPointerException("Missing required view with ID: " + missingId);
     }
-    TabLayout tabsHome = (TabLayout) contain_cric_start.findViewById(R.id.tabs_home);
+    TabLayout tabsHome = contain_cric_start.findViewById(R.id.tabs_home);
     if (tabsHome == null) {
       String missingId = contain_cric_start.getResources().getResourceName(R.id.tabs_home);
       throw new NullPointerException("Missing required view with ID: " + missingId);
     }
-    ViewPager viewPager = (ViewPager) contain_cric_start.findViewById(R.id.viewPager);
+    ViewPager viewPager = contain_cric_start.findViewById(R.id.viewPager);
     if (viewPager == null) {
       String missingId = contain_cric_start.getResources().getResourceName(R.id.viewPager);
       throw new NullPointerException("Missing required view with ID: " + missingId);
@@ -99,31 +99,31 @@ public class DrawerBinding extends MainDrawerBinding {
 
 
     // Toolbar icons are looked up from content itself, outside the tab container.
-    ImageView drawer = (ImageView) content.findViewById(R.id.drawer);
+    ImageView drawer = content.findViewById(R.id.drawer);
     if (drawer == null) {
       String missingId = content.getResources().getResourceName(R.id.drawer);
       throw new NullPointerException("Missing required view with ID: " + missingId);
     }
 
-    ImageView refreess = (ImageView) content.findViewById(R.id.refreess);
+    ImageView refreess = content.findViewById(R.id.refreess);
     if (refreess == null) {
       String missingId = content.getResources().getResourceName(R.id.refreess);
       throw new NullPointerException("Missing required view with ID: " + missingId);
     }
-    ImageView schedule = (ImageView) content.findViewById(R.id.schedule);
+    ImageView schedule = content.findViewById(R.id.schedule);
     if (schedule == null) {
       String missingId = content.getResources().getResourceName(R.id.schedule);
       throw new NullPointerException("Missing required view with ID: " + missingId);
     }
 
-    Toolbar toolbar = (Toolbar) content.findViewById(R.id.toolbar);
+    Toolbar toolbar = content.findViewById(R.id.toolbar);
     if (toolbar == null) {
       String missingId = content.getResources().getResourceName(R.id.toolbar);
       throw new NullPointerException("Missing required view with ID: " + missingId);
     }
 
     contentMain = new ToolbarLayoutBinding(
-        (CoordinatorLayout) content,
+        content,
         content,
         tabs,
         drawer,

@@ -34,22 +34,22 @@ public final class HomeBinding {
     // Each lookup breaks out with the first missing id, so the exception names exactly one absent
     // view.
     missingId: {
-      NestedScrollView fffff = (NestedScrollView) root.findViewById(R.id.fffff);
+      NestedScrollView fffff = root.findViewById(R.id.fffff);
       if (fffff == null) {
         id = R.id.fffff;
         break missingId;
       }
-      FrameLayout nativeAds = (FrameLayout) root.findViewById(R.id.nativeAds);
+      FrameLayout nativeAds = root.findViewById(R.id.nativeAds);
       if (nativeAds == null) {
         id = R.id.nativeAds;
         break missingId;
       }
-      TextView nodata = (TextView) root.findViewById(R.id.nodata);
+      TextView nodata = root.findViewById(R.id.nodata);
       if (nodata == null) {
         id = R.id.nodata;
         break missingId;
       }
-      RecyclerView recyclerViewHome = (RecyclerView) root.findViewById(R.id.recyclerView_home);
+      RecyclerView recyclerViewHome = root.findViewById(R.id.recyclerView_home);
       if (recyclerViewHome == null) {
         id = R.id.recyclerView_home;
         break missingId;

@@ -51,37 +51,37 @@ public final class InningBinding {
     int id;
     // Lookups run in a fixed order and stop at the first null, so only that id is reported.
     missingId: {
-      RecyclerView recyclerViewFallWickets = (RecyclerView) root.findViewById(R.id.recyclerView_fall_wickets);
+      RecyclerView recyclerViewFallWickets = root.findViewById(R.id.recyclerView_fall_wickets);
       if (recyclerViewFallWickets == null) {
         id = R.id.recyclerView_fall_wickets;
         break missingId;
       }
-      RecyclerView recyclerViewPlayerBats = (RecyclerView) root.findViewById(R.id.recyclerView_player_bats);
+      RecyclerView recyclerViewPlayerBats = root.findViewById(R.id.recyclerView_player_bats);
       if (recyclerViewPlayerBats == null) {
         id = R.id.recyclerView_player_bats;
         break missingId;
       }
-      RecyclerView recyclerViewPlayerBowls = (RecyclerView) root.findViewById(R.id.recyclerView_player_bowls);
+      RecyclerView recyclerViewPlayerBowls = root.findViewById(R.id.recyclerView_player_bowls);
       if (recyclerViewPlayerBowls == null) {
         id = R.id.recyclerView_player_bowls;
         break missingId;
       }
-      TextView inningExtra = (TextView) root.findViewById(R.id.tv_inning_extra);
+      TextView inningExtra = root.findViewById(R.id.tv_inning_extra);
       if (inningExtra == null) {
         id = R.id.tv_inning_extra;
         break missingId;
       }
-      TextView inningExtraTotal = (TextView) root.findViewById(R.id.tv_inning_extra_total);
+      TextView inningExtraTotal = root.findViewById(R.id.tv_inning_extra_total);
       if (inningExtraTotal == null) {
         id = R.id.tv_inning_extra_total;
         break missingId;
       }
-      TextView inningOvers = (TextView) root.findViewById(R.id.tv_inning_overs);
+      TextView inningOvers = root.findViewById(R.id.tv_inning_overs);
       if (inningOvers == null) {
         id = R.id.tv_inning_overs;
         break missingId;
       }
-      TextView inningRuns = (TextView) root.findViewById(R.id.tv_inning_runs);
+      TextView inningRuns = root.findViewById(R.id.tv_inning_runs);
       if (inningRuns == null) {
         id = R.id.tv_inning_runs;
         break missingId;

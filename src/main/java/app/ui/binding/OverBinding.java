@@ -31,12 +31,12 @@ public final class OverBinding {
     // The first missing view breaks out with its id; the header is not checked if the ball list is
     // absent.
     missingId: {
-      RecyclerView recyclerViewBalls = (RecyclerView) root.findViewById(R.id.recyclerView_balls);
+      RecyclerView recyclerViewBalls = root.findViewById(R.id.recyclerView_balls);
       if (recyclerViewBalls == null) {
         id = R.id.recyclerView_balls;
         break missingId;
       }
-      TextView tvOverHeader = (TextView) root.findViewById(R.id.tv_over_header);
+      TextView tvOverHeader = root.findViewById(R.id.tv_over_header);
       if (tvOverHeader == null) {
         id = R.id.tv_over_header;
         break missingId;

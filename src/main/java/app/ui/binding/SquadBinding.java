@@ -31,7 +31,7 @@ public final class SquadBinding {
     }
     int id;
     missingId: {
-      RecyclerView recyclerViewSquad = (RecyclerView) root.findViewById(R.id.recyclerview_squad);
+      RecyclerView recyclerViewSquad = root.findViewById(R.id.recyclerview_squad);
       if (recyclerViewSquad == null) {
         id = R.id.recyclerview_squad;
         break missingId;

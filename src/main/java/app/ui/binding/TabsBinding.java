@@ -41,22 +41,22 @@ public final class TabsBinding {
   public static TabsBinding bind(View rootView) {
     int id;
     missingId: {
-      LinearLayout container = (LinearLayout) rootView.findViewById(R.id.layout_scorecard);
+      LinearLayout container = rootView.findViewById(R.id.layout_scorecard);
       if (container == null) {
         id = R.id.layout_scorecard;
         break missingId;
       }
-      ImageView icon = (ImageView) rootView.findViewById(R.id.img_loading_spinner);
+      ImageView icon = rootView.findViewById(R.id.img_loading_spinner);
       if (icon == null) {
         id = R.id.img_loading_spinner;
         break missingId;
       }
-      TabLayout tabLayout = (TabLayout) rootView.findViewById(R.id.tabs_scorecard);
+      TabLayout tabLayout = rootView.findViewById(R.id.tabs_scorecard);
       if (tabLayout == null) {
         id = R.id.tabs_scorecard;
         break missingId;
       }
-      ViewPager viewPager = (ViewPager) rootView.findViewById(R.id.viewPager_scorecard);
+      ViewPager viewPager = rootView.findViewById(R.id.viewPager_scorecard);
       if (viewPager == null) {
         id = R.id.viewPager_scorecard;
         break missingId;

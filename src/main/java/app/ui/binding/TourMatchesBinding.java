@@ -31,12 +31,12 @@ public final class TourMatchesBinding {
     int id;
     // The first missing view's id is recorded and reported; later lookups are skipped.
     missingId: {
-      AppCompatImageView imgLoadingSpinner = (AppCompatImageView) root.findViewById(R.id.img_loading_spinner);
+      AppCompatImageView imgLoadingSpinner = root.findViewById(R.id.img_loading_spinner);
       if (imgLoadingSpinner == null) {
         id = R.id.img_loading_spinner;
         break missingId;
       }
-      RecyclerView recyclerViewMatches = (RecyclerView) root.findViewById(R.id.recycler_view_matches);
+      RecyclerView recyclerViewMatches = root.findViewById(R.id.recycler_view_matches);
       if (recyclerViewMatches == null) {
         id = R.id.recycler_view_matches;
         break missingId;
