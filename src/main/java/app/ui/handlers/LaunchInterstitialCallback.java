@@ -27,9 +27,8 @@ public class LaunchInterstitialCallback extends FullScreenContentCallback {
         new Handler().postDelayed(new Runnable(){
             @Override
             public void run() {
-                Intent i = new Intent(activity, HomeCricActivity.class)
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                activity.startActivity(i);
+                activity.startActivity(new Intent(activity, HomeCricActivity.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 activity.finish();
             }
         }, 500);
@@ -45,9 +44,8 @@ public class LaunchInterstitialCallback extends FullScreenContentCallback {
         new Handler().postDelayed(new Runnable(){
             @Override
             public void run() {
-                Intent i = new Intent(activity, HomeCricActivity.class)
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                activity.startActivity(i);
+                activity.startActivity(new Intent(activity, HomeCricActivity.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 activity.finish();
             }
         }, 2000);

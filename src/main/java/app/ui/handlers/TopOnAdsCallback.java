@@ -42,8 +42,6 @@ public class TopOnAdsCallback implements Callback<AdsDataModelOnnnnnn> {
         }
         Log.d("xxxxSuccess", response.body().toString());
         Log.d("xxxxSuccess", response.body().toString());
-        // Read before this response changes any state.
-        boolean isFirst=LaunchActivity.adDisplayed;
 
 
         // Every value below is read from the first entry.
@@ -66,14 +64,13 @@ public class TopOnAdsCallback implements Callback<AdsDataModelOnnnnnn> {
             LaunchActivity.buttonText = AdConstants.splashPlacementId;
             LaunchActivity.footerText = activity.secondaryAds.get(0).getGoogle_native();
             // initialize the TopOn SDK
-            LaunchActivity context=activity;
             ATSDK.setNetworkLogDebug(true);
             Log.e("flutter", "TopOn SDK version: " + ATSDK.getSDKVersionName());
-            ATSDK.integrationChecking(context.getApplicationContext());
-            ATSDK.testModeDeviceInfo(context, new DeviceInfoLogger(activity));
+            ATSDK.integrationChecking(activity.getApplicationContext());
+            ATSDK.testModeDeviceInfo(activity, new DeviceInfoLogger(activity));
             // The SDK is given the fb_native and fb_interstitial values as its two init arguments,
             // so these must be set before init runs.
-            ATSDK.init(context.getApplicationContext(),LaunchActivity.primaryLabel, LaunchActivity.secondaryLabel);
+            ATSDK.init(activity.getApplicationContext(),LaunchActivity.primaryLabel, LaunchActivity.secondaryLabel);
             AdManager adManager=AdManager.getInstance(activity);
             // The interstitial objects are created only when the interstitial value is non-null.
             if (LaunchActivity.bodyText != null) {
@@ -117,8 +114,7 @@ public class TopOnAdsCallback implements Callback<AdsDataModelOnnnnnn> {
                     splashAd.loadAd();
                     // The readiness check runs straight after loadAd(), so show() is called only
                     // if an ad is already available; otherwise this code moves no further.
-                    boolean isAdReady=splashAd.isAdReady();
-                    if (isAdReady){
+                    if (splashAd.isAdReady()){
                         splashAd.show(activity, activity.adContainer);
                     }
                 }
@@ -127,8 +123,7 @@ public class TopOnAdsCallback implements Callback<AdsDataModelOnnnnnn> {
             new Handler().postDelayed(new Runnable(){
                 @Override
                 public void run() {
-                    Intent i = new Intent(activity, HomeCricActivity.class);
-                    activity.startActivity(i);
+                    activity.startActivity(new Intent(activity, HomeCricActivity.class));
                     activity.finish();
                 }
             }, 3500);
