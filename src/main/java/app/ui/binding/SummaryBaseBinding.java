@@ -13,17 +13,17 @@ import com.google.android.material.tabs.TabLayout;
 import team11.dreamteamapp.original.R;
 
 /**
- * Base for the summary screen binding. The field names do not match the parameter names, so check
- * the assignments below.
+ * Base for the summary screen binding. The titleView field does not match its parameter name,
+ * matchTitle.
  */
 public abstract class SummaryBaseBinding extends ViewDataBinding {
   public final static int DEFAULT_FLAG = 0;
 
-  public final LinearLayout layoutBottom;
+  public final LinearLayout btnPointTable;
 
-  public final LinearLayout layoutTabs;
+  public final LinearLayout btnRefresh;
 
-  public final LinearLayout layoutTop;
+  public final LinearLayout btnBack;
 
   public final TextView titleView;
 
@@ -35,11 +35,10 @@ public abstract class SummaryBaseBinding extends ViewDataBinding {
       LinearLayout btnBack, LinearLayout btnPointTable, LinearLayout btnRefresh, LinearLayout llTop,
       TextView matchTitle, TabLayout tabsHome, ViewPager viewPagerSummary) {
     super(_bindingComponent, _root, _localFieldCount);
-    // layoutTop holds btnBack, layoutBottom holds btnPointTable and layoutTabs holds btnRefresh.
     // llTop is not kept.
-    this.layoutTop = btnBack;
-    this.layoutBottom = btnPointTable;
-    this.layoutTabs = btnRefresh;
+    this.btnBack = btnBack;
+    this.btnPointTable = btnPointTable;
+    this.btnRefresh = btnRefresh;
     this.titleView = matchTitle;
     this.tabsHome = tabsHome;
     this.viewPagerSummary = viewPagerSummary;

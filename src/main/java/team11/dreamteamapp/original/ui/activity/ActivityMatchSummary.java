@@ -101,8 +101,8 @@ public class ActivityMatchSummary extends AnalyticsBaseActivity {
 
         isLiveMatch = getIntent().getBooleanExtra("isLiveMatch", false);
 
-        binding.layoutTop.setOnClickListener(new BackPressClickListener(this));
-        binding.layoutBottom.setOnClickListener(new StandingsClickListener(this));
+        binding.btnBack.setOnClickListener(new BackPressClickListener(this));
+        binding.btnPointTable.setOnClickListener(new StandingsClickListener(this));
 
         pagerAdapter = new SummaryPagerAdapter(getSupportFragmentManager());
         pagerAdapter.fragmentList.add(new SummaryFragment());
@@ -134,7 +134,7 @@ public class ActivityMatchSummary extends AnalyticsBaseActivity {
         tabTitle.setText("Commentary");
         binding.tabsHome.getTabAt(2).setCustomView(tabTitle);
 
-        binding.layoutTabs.setOnClickListener(new AdsReleaseClickListener(this));
+        binding.btnRefresh.setOnClickListener(new AdsReleaseClickListener(this));
 
         binding.viewPagerSummary.addOnPageChangeListener(new PageChangeListener(this));
         // Must run after isLiveMatch is read from the intent, or the static value from the

@@ -128,7 +128,7 @@ public class MatchCentreTest {
         assertEquals(2, squads.getIntExtra("AwayId", 0));
         assertEquals(8, ((ArrayList<?>) squads.getSerializableExtra("PlayerList")).size());
 
-        activity.binding.layoutBottom.performClick();
+        activity.binding.btnPointTable.performClick();
         Intent standings = shadowOf(activity).getNextStartedActivity();
         assertEquals(StandingsActivity.class.getName(), standings.getComponent().getClassName());
         assertEquals("21", standings.getStringExtra("competitionId"));
@@ -353,7 +353,7 @@ public class MatchCentreTest {
         commentsCall = fourth.commentsCall;
         FourthInningFragment lastInning = (FourthInningFragment) scorecard.inningPagerAdapter.fragments.get(3);
         lastInning.binding.inningRuns.setText("");
-        activity.binding.layoutTabs.performClick();
+        activity.binding.btnRefresh.performClick();
         assertNotSame(summaryCall, summary.summaryCall);
         assertNotSame(scorecardCall, scorecard.call);
         assertNotSame(commentsCall, fourth.commentsCall);

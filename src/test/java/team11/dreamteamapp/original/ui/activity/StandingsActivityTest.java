@@ -39,7 +39,7 @@ public class StandingsActivityTest {
         Intent match = new Intent(RuntimeEnvironment.getApplication(), ActivityMatchSummary.class)
                 .putExtra("MatchId", "1002").putExtra("CompetitionId", "7").putExtra("series_name", "Tri series");
         ActivityMatchSummary centre = Robolectric.buildActivity(ActivityMatchSummary.class, match).setup().get();
-        centre.binding.layoutBottom.performClick();
+        centre.binding.btnPointTable.performClick();
         StandingsActivity standings = Robolectric.buildActivity(StandingsActivity.class, shadowOf(centre).getNextStartedActivity()).setup().get();
 
         assertEquals("Tri series", standings.binding.titleText.getText().toString());
