@@ -15,7 +15,7 @@ import app.countdown.AdHolder;
 import app.countdown.ApiConstants;
 import app.countdown.RefreshTimer;
 import app.ui.binding.SummaryBaseBinding;
-import app.ui.handlers.AdsReleaseClickListener;
+import app.ui.handlers.RefreshClickListener;
 import app.ui.handlers.AnalyticsBaseActivity;
 import app.ui.handlers.BackPressClickListener;
 import app.ui.handlers.PageChangeListener;
@@ -134,7 +134,7 @@ public class ActivityMatchSummary extends AnalyticsBaseActivity {
         tabTitle.setText("Commentary");
         binding.tabsHome.getTabAt(2).setCustomView(tabTitle);
 
-        binding.btnRefresh.setOnClickListener(new AdsReleaseClickListener(this));
+        binding.btnRefresh.setOnClickListener(new RefreshClickListener(this));
 
         binding.viewPagerSummary.addOnPageChangeListener(new PageChangeListener(this));
         // Must run after isLiveMatch is read from the intent, or the static value from the

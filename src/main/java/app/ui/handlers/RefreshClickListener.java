@@ -8,11 +8,11 @@ import team11.dreamteamapp.original.ui.activity.ActivityMatchSummary;
  * Reloads the commentary, scorecard and summary pages through their updaters, then restarts the
  * live refresh.
  */
-public class AdsReleaseClickListener implements View.OnClickListener {
+public class RefreshClickListener implements View.OnClickListener {
     public final ActivityMatchSummary activity;
 
 
-    public AdsReleaseClickListener(ActivityMatchSummary activity) {
+    public RefreshClickListener(ActivityMatchSummary activity) {
         this.activity = activity;
     }
 
