@@ -29,12 +29,12 @@ public abstract class BaseSeriesListBinding extends ViewDataBinding
     public final RecyclerView recyclerView;
     
     /**
-     * The rootLayout parameter is filled by subclasses with a view from their layout, not
-     * necessarily the inflated root.
+     * The btnBack parameter is filled by subclasses with a view from their layout, the back
+     * button, not the inflated root.
      */
-    public BaseSeriesListBinding(final Object bindingComponent, final View view, final int localFieldCount, final LinearLayout rootLayout, final LinearLayout moreButton, final ImageView iconImage, final LinearLayout bannerLayout, final TextView titleText, final FrameLayout adContainer, final RecyclerView seriesRecycler) {
+    public BaseSeriesListBinding(final Object bindingComponent, final View view, final int localFieldCount, final LinearLayout btnBack, final LinearLayout moreButton, final ImageView iconImage, final LinearLayout bannerLayout, final TextView titleText, final FrameLayout adContainer, final RecyclerView seriesRecycler) {
         super(bindingComponent, view, localFieldCount);
-        this.backButton = rootLayout;
+        this.backButton = btnBack;
         this.loadingImage = iconImage;
         this.adContainer = adContainer;
         this.recyclerView = seriesRecycler;

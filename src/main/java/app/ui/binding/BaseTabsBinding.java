@@ -26,11 +26,11 @@ public abstract class BaseTabsBinding extends ViewDataBinding
     public final TabLayout tabLayout;
     
     /**
-     * The backButton field is filled from the rootLayout parameter.
+     * The backButton field is filled from the btnBack parameter.
      */
-    public BaseTabsBinding(final Object bindingComponent, final View view, final int localFieldCount, final LinearLayout rootLayout, final TextView titleText, final TabLayout tabs, final ViewPager viewPager) {
+    public BaseTabsBinding(final Object bindingComponent, final View view, final int localFieldCount, final LinearLayout btnBack, final TextView titleText, final TabLayout tabs, final ViewPager viewPager) {
         super(bindingComponent, view, localFieldCount);
-        this.backButton = rootLayout;
+        this.backButton = btnBack;
         this.tabLayout = tabs;
         this.viewPager = viewPager;
     }

@@ -40,7 +40,7 @@ public class SeriesListBinding extends BaseSeriesListBinding {
         this(bindingComponents, view, ViewDataBinding.mapBindings(bindingComponents, view, 8, null, SeriesListBinding.viewIds));
     }
     private SeriesListBinding(final androidx.databinding.DataBindingComponent bindingComponents, final View view, final Object[] bindings) {
-        // Slot 1, the back button, is passed as rootLayout, so the base field holds that button
+        // Slot 1, the back button, is passed as btnBack, so the base field holds that button
         // layout rather than the root.
         super(bindingComponents, view, 0, (LinearLayout)bindings[1], (LinearLayout)bindings[3], (ImageView)bindings[6], (LinearLayout)bindings[7], (TextView)bindings[2], (FrameLayout)bindings[4], (RecyclerView)bindings[5]);
         this.dirtyFlags = -1L;

@@ -37,7 +37,7 @@ public class SummaryBinding extends BaseTabsBinding {
         this(bindingComponents, view, ViewDataBinding.mapBindings(bindingComponents, view, 5, null, SummaryBinding.viewIds));
     }
     private SummaryBinding(final androidx.databinding.DataBindingComponent bindingComponents, final View view, final Object[] bindings) {
-        // Slot 1, the back button, goes in as the base rootLayout; the real root is kept
+        // Slot 1, the back button, goes in as the base btnBack; the real root is kept
         // separately in rootView.
         super(bindingComponents, view, 0, (LinearLayout)bindings[1], (TextView)bindings[2], (TabLayout)bindings[3], (ViewPager)bindings[4]);
         this.dirtyFlags = -1L;
