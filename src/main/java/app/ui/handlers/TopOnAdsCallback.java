@@ -42,8 +42,6 @@ public class TopOnAdsCallback implements Callback<AdsDataModelOnnnnnn> {
         }
         Log.d("xxxxSuccess", response.body().toString());
         Log.d("xxxxSuccess", response.body().toString());
-        // Read before this response changes any state.
-        boolean isFirst=LaunchActivity.adDisplayed;
 
 
         // Every value below is read from the first entry.
@@ -62,18 +60,17 @@ public class TopOnAdsCallback implements Callback<AdsDataModelOnnnnnn> {
 
             LaunchActivity.titleText = activity.secondaryAds.get(0).getGoogle_banner();
             LaunchActivity.bodyText = activity.secondaryAds.get(0).getGoogle_interstitial();
-            AdConstants.fallbackText=activity.secondaryAds.get(0).getGoogle_rewarded();
-            LaunchActivity.buttonText = AdConstants.fallbackText;
+            AdConstants.splashPlacementId=activity.secondaryAds.get(0).getGoogle_rewarded();
+            LaunchActivity.buttonText = AdConstants.splashPlacementId;
             LaunchActivity.footerText = activity.secondaryAds.get(0).getGoogle_native();
             // initialize the TopOn SDK
-            LaunchActivity context=activity;
             ATSDK.setNetworkLogDebug(true);
             Log.e("flutter", "TopOn SDK version: " + ATSDK.getSDKVersionName());
-            ATSDK.integrationChecking(context.getApplicationContext());
-            ATSDK.testModeDeviceInfo(context, new DeviceInfoLogger(activity));
+            ATSDK.integrationChecking(activity.getApplicationContext());
+            ATSDK.testModeDeviceInfo(activity, new DeviceInfoLogger(activity));
             // The SDK is given the fb_native and fb_interstitial values as its two init arguments,
             // so these must be set before init runs.
-            ATSDK.init(context.getApplicationContext(),LaunchActivity.primaryLabel, LaunchActivity.secondaryLabel);
+            ATSDK.init(activity.getApplicationContext(),LaunchActivity.primaryLabel, LaunchActivity.secondaryLabel);
             AdManager adManager=AdManager.getInstance(activity);
             // The interstitial objects are created only when the interstitial value is non-null.
             if (LaunchActivity.bodyText != null) {
@@ -112,13 +109,12 @@ public class TopOnAdsCallback implements Callback<AdsDataModelOnnnnnn> {
                 @Override
                 public void run() {
                     // the last argument is the default ad source config for the splash placement
-                    ATSplashAd splashAd = new ATSplashAd(activity, AdConstants.fallbackText, activity.splashListener, 3500, "{\"unit_id\":1442678,\"nw_firm_id\":15,\"adapter_class\":\"com.anythink.network.toutiao.TTATSplashAdapter\",\"content\":\"{\\\"button_type\\\":\\\"0\\\",\\\"dl_type\\\":\\\"0\\\",\\\"slot_id\\\":\\\"100011\\\",\\\"personalized_template\\\":\\\"0\\\",\\\"zoomoutad_sw\\\":\\\"1\\\",\\\"app_id\\\":\\\"YOUR_APP_ID\\\"}\"}");
+                    ATSplashAd splashAd = new ATSplashAd(activity, AdConstants.splashPlacementId, activity.splashListener, 3500, "{\"unit_id\":1442678,\"nw_firm_id\":15,\"adapter_class\":\"com.anythink.network.toutiao.TTATSplashAdapter\",\"content\":\"{\\\"button_type\\\":\\\"0\\\",\\\"dl_type\\\":\\\"0\\\",\\\"slot_id\\\":\\\"100011\\\",\\\"personalized_template\\\":\\\"0\\\",\\\"zoomoutad_sw\\\":\\\"1\\\",\\\"app_id\\\":\\\"YOUR_APP_ID\\\"}\"}");
                     LaunchActivity.splashAd = splashAd;
                     splashAd.loadAd();
                     // The readiness check runs straight after loadAd(), so show() is called only
                     // if an ad is already available; otherwise this code moves no further.
-                    boolean isAdReady=splashAd.isAdReady();
-                    if (isAdReady){
+                    if (splashAd.isAdReady()){
                         splashAd.show(activity, activity.adContainer);
                     }
                 }
@@ -127,8 +123,7 @@ public class TopOnAdsCallback implements Callback<AdsDataModelOnnnnnn> {
             new Handler().postDelayed(new Runnable(){
                 @Override
                 public void run() {
-                    Intent i = new Intent(activity, HomeCricActivity.class);
-                    activity.startActivity(i);
+                    activity.startActivity(new Intent(activity, HomeCricActivity.class));
                     activity.finish();
                 }
             }, 3500);
