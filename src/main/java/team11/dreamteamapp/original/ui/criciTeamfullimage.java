@@ -66,8 +66,8 @@ public class criciTeamfullimage extends AppCompatActivity {
             public void onClick(View v) {
                 Context context = criciTeamfullimage.this;
                 String str = TedPermissionActivity.TAG;
-                String string = context.getString(R.string.tedpermission_close);
-                String string2 = context.getString(R.string.tedpermission_confirm);
+                String closeText = context.getString(R.string.tedpermission_close);
+                String confirmText = context.getString(R.string.tedpermission_confirm);
                 PermissionListener listener = new PermissionListener() {
 
                     public void onPermissionGranted() {
@@ -80,8 +80,8 @@ public class criciTeamfullimage extends AppCompatActivity {
                 };
                 // Both storage permissions go to the permission screen together, and the granted
                 // callback runs only when all are allowed.
-                String[] strArr = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
-                if (com.gun0912.tedpermission.util.ObjectUtils.isEmpty(strArr)) {
+                String[] permissions = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
+                if (com.gun0912.tedpermission.util.ObjectUtils.isEmpty(permissions)) {
                     throw new IllegalArgumentException("You must setPermissions() on TedPermission");
                 }
                 // Below API 23 permissions are granted at install time, so the share task starts
@@ -90,15 +90,15 @@ public class criciTeamfullimage extends AppCompatActivity {
                     listener.onPermissionGranted();
                 } else {
                     Intent intent = new Intent(context, TedPermissionActivity.class);
-                    intent.putExtra("permissions", strArr);
+                    intent.putExtra("permissions", permissions);
                     intent.putExtra("rationale_title", (CharSequence) null);
                     intent.putExtra("rationale_message", (CharSequence) null);
                     intent.putExtra("deny_title", (CharSequence) null);
                     intent.putExtra("deny_message", (CharSequence) null);
                     intent.putExtra("package_name", context.getPackageName());
                     intent.putExtra("setting_button", true);
-                    intent.putExtra("denied_dialog_close_text", (CharSequence) string);
-                    intent.putExtra("rationale_confirm_text", (CharSequence) string2);
+                    intent.putExtra("denied_dialog_close_text", (CharSequence) closeText);
+                    intent.putExtra("rationale_confirm_text", (CharSequence) confirmText);
                     intent.putExtra("setting_button_text", (CharSequence) null);
                     intent.putExtra("screen_orientation", -1);
                     // These flag values are FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_NO_USER_ACTION,
@@ -116,8 +116,8 @@ public class criciTeamfullimage extends AppCompatActivity {
                     context.startActivity(intent);
                     // Each permission is marked as already requested once the screen has been
                     // launched, whatever the user then answers.
-                    for (String str3 : strArr) {
-                        context.getSharedPreferences("PREFS_NAME_PERMISSION", 0).edit().putBoolean("IS_FIRST_REQUEST_" + str3, false).apply();
+                    for (String permission : permissions) {
+                        context.getSharedPreferences("PREFS_NAME_PERMISSION", 0).edit().putBoolean("IS_FIRST_REQUEST_" + permission, false).apply();
                     }
                 }
             }
@@ -142,7 +142,7 @@ public class criciTeamfullimage extends AppCompatActivity {
 
         @Override
         public Object doInBackground(Object[] params) {
-            Bitmap mIcon11 = null;
+            Bitmap bitmap = null;
             try {
                 // The download happens in the background because network access on the main thread
                 // is not allowed; any failure, including a bad URL, yields a null bitmap.
@@ -151,16 +151,16 @@ public class criciTeamfullimage extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                return mIcon11;
+                return bitmap;
             }
         }
 
         @Override
         public void onPostExecute(Object result) {
-            Bitmap result2 = (Bitmap) result;
+            Bitmap bitmap = (Bitmap) result;
             // The dialog is dismissed before the result is checked, so it closes on failure too.
             criciTeamfullimage.this.progressDialog.dismiss();
-            String imageUrl = MediaStore.Images.Media.insertImage(criciTeamfullimage.this.getContentResolver(), result2, "title", null);
+            String imageUrl = MediaStore.Images.Media.insertImage(criciTeamfullimage.this.getContentResolver(), bitmap, "title", null);
             // insertImage returns null when the image could not be stored
             if (imageUrl == null) {
                 Toast.makeText(criciTeamfullimage.this, "Error!", 0).show();
