@@ -65,7 +65,6 @@ public class criciTeamfullimage extends AppCompatActivity {
 
             public void onClick(View v) {
                 Context context = criciTeamfullimage.this;
-                String str = TedPermissionActivity.TAG;
                 String closeText = context.getString(R.string.tedpermission_close);
                 String confirmText = context.getString(R.string.tedpermission_confirm);
                 PermissionListener listener = new PermissionListener() {
