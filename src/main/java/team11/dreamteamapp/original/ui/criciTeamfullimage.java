@@ -100,11 +100,10 @@ public class criciTeamfullimage extends AppCompatActivity {
                     intent.putExtra("rationale_confirm_text", (CharSequence) confirmText);
                     intent.putExtra("setting_button_text", (CharSequence) null);
                     intent.putExtra("screen_orientation", -1);
-                    // These flag values are FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_NO_USER_ACTION,
-                    // so the permission screen can start from a plain Context and the screen it
-                    // covers gets no onUserLeaveHint.
-                    intent.addFlags(268435456);
-                    intent.addFlags(262144);
+                    // NEW_TASK lets the permission screen start from a plain Context, and with
+                    // NO_USER_ACTION the screen it covers gets no onUserLeaveHint.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_USER_ACTION);
                     // The listener travels through a static stack rather than the intent because a
                     // listener cannot be put into extras; it must be pushed before startActivity
                     // so the permission screen finds it.
@@ -170,9 +169,8 @@ public class criciTeamfullimage extends AppCompatActivity {
             i.putExtra("android.intent.extra.TEXT", new StringBuilder().append("Download Predicted 11  App https://play.google.com/store/apps/details?id=").append(criciTeamfullimage.this.getPackageName()).toString());
             i.putExtra("android.intent.extra.STREAM", bmpUri);
             i.setType("image/jpeg");
-            // Value 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the receiving app read the stored
-            // image's URI.
-            i.addFlags(1);
+            // Lets the receiving app read the stored image's URI.
+            i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             try {
                 criciTeamfullimage.this.startActivity(i);
             } catch (ActivityNotFoundException e) {
