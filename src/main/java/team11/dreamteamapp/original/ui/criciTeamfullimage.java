@@ -74,7 +74,7 @@ public class criciTeamfullimage extends AppCompatActivity {
                     }
 
                     public void onPermissionDenied(List<String> list) {
-                        Toast.makeText(criciTeamfullimage.this, "Please Allow The Permision For Share This Team", 1).show();
+                        Toast.makeText(criciTeamfullimage.this, "Please Allow The Permision For Share This Team", Toast.LENGTH_LONG).show();
                     }
                 };
                 // Both storage permissions go to the permission screen together, and the granted
@@ -161,7 +161,7 @@ public class criciTeamfullimage extends AppCompatActivity {
             String imageUrl = MediaStore.Images.Media.insertImage(criciTeamfullimage.this.getContentResolver(), bitmap, "title", null);
             // insertImage returns null when the image could not be stored
             if (imageUrl == null) {
-                Toast.makeText(criciTeamfullimage.this, "Error!", 0).show();
+                Toast.makeText(criciTeamfullimage.this, "Error!", Toast.LENGTH_SHORT).show();
                 return;
             }
             Uri bmpUri = Uri.parse(imageUrl);
@@ -174,7 +174,7 @@ public class criciTeamfullimage extends AppCompatActivity {
             try {
                 criciTeamfullimage.this.startActivity(i);
             } catch (ActivityNotFoundException e) {
-                Toast.makeText(criciTeamfullimage.this, "Error!", 0).show();
+                Toast.makeText(criciTeamfullimage.this, "Error!", Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -319,9 +319,7 @@ public class HomeCricActivity extends AnalyticsBaseActivity {
             finishAffinity();
         else {
             exitPending = true;
-            // The literal 0 is Toast.LENGTH_SHORT, which is what the WrongConstant suppression is
-            // for.
-            Toast.makeText(this, "Please click BACK again to exit", 0).show();
+            Toast.makeText(this, "Please click BACK again to exit", Toast.LENGTH_SHORT).show();
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
