@@ -115,7 +115,7 @@ public class criciTeamfullimage extends AppCompatActivity {
                     // Each permission is marked as already requested once the screen has been
                     // launched, whatever the user then answers.
                     for (String permission : permissions) {
-                        context.getSharedPreferences("PREFS_NAME_PERMISSION", 0).edit().putBoolean("IS_FIRST_REQUEST_" + permission, false).apply();
+                        context.getSharedPreferences("PREFS_NAME_PERMISSION", Context.MODE_PRIVATE).edit().putBoolean("IS_FIRST_REQUEST_" + permission, false).apply();
                     }
                 }
             }
