@@ -85,7 +85,7 @@ public class criciTeamfullimage extends AppCompatActivity {
                 }
                 // Below API 23 permissions are granted at install time, so the share task starts
                 // at once without the permission screen.
-                if (Build.VERSION.SDK_INT < 23) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     listener.onPermissionGranted();
                 } else {
                     Intent intent = new Intent(context, TedPermissionActivity.class);
