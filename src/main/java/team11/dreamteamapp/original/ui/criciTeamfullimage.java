@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -99,7 +100,7 @@ public class criciTeamfullimage extends AppCompatActivity {
                     intent.putExtra("denied_dialog_close_text", (CharSequence) closeText);
                     intent.putExtra("rationale_confirm_text", (CharSequence) confirmText);
                     intent.putExtra("setting_button_text", (CharSequence) null);
-                    intent.putExtra("screen_orientation", -1);
+                    intent.putExtra("screen_orientation", ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                     // NEW_TASK lets the permission screen start from a plain Context, and with
                     // NO_USER_ACTION the screen it covers gets no onUserLeaveHint.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
