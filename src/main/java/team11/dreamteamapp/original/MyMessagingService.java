@@ -30,8 +30,7 @@ public class MyMessagingService extends FirebaseMessagingService {
         builder.setContentTitle(titleNotification);
         builder.setSmallIcon(R.drawable.logo);
         builder.setAutoCancel(true);
-        // Priority 2 is NotificationCompat.PRIORITY_MAX.
-        builder.setPriority(2);
+        builder.setPriority(NotificationCompat.PRIORITY_MAX);
         builder.setSound(defaultUri);
         builder.setVibrate(pattern);
         builder.setContentText(bodyNotification);
