@@ -127,7 +127,7 @@ public class ActivityMatchList extends AnalyticsBaseActivity {
             binding.listLayout.setVisibility(View.VISIBLE);
             binding.tourLayout.setVisibility(View.GONE);
             binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
-            binding.recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), 1, false));
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false));
             binding.recyclerView.setRecycledViewPool(new RecyclerView.RecycledViewPool());
             matchListAdapter = new MatchScheduleAdapter(ActivityMatchList.this);
             binding.recyclerView.setAdapter(matchListAdapter);

@@ -42,7 +42,7 @@ public class ActivitySeriesList extends AnalyticsBaseActivity implements SeriesL
 
         binding.backButton.setOnClickListener(new SeriesListBackListener(this));
         binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), 1, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false));
         binding.recyclerView.setRecycledViewPool(new RecyclerView.RecycledViewPool());
         // The activity is passed both as the context and as the view callback.
         seriesAdapter = new SeriesListAdapter(this, this);

@@ -49,8 +49,8 @@ public class StandingsActivity extends AnalyticsBaseActivity {
         binding.titleText.setText(seriesName);
 
         binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
-        // The literal 1 is vertical orientation, not reversed.
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), 1, false));
+        // Vertical orientation, not reversed.
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false));
         binding.recyclerView.setRecycledViewPool(new RecyclerView.RecycledViewPool());
         StandingsAdapter standingsAdapter = new StandingsAdapter(this);
         binding.recyclerView.setAdapter(standingsAdapter);
