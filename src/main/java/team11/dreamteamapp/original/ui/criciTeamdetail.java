@@ -3,8 +3,6 @@ package team11.dreamteamapp.original.ui;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -29,10 +27,10 @@ public class criciTeamdetail extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_teamdetail);
-        AdManager.loadNativeAd(this, (FrameLayout) findViewById(R.id.nativeAds));
+        setContentView(R.layout.activity_teamdetail);
+        AdManager.loadNativeAd(this, findViewById(R.id.nativeAds));
         AdManager.getInstance(this).showNativeAd(findViewById(R.id.nativeAds));
-        AdManager.loadBannerAd(this, (LinearLayout) findViewById(R.id.llBanner));
+        AdManager.loadBannerAd(this, findViewById(R.id.llBanner));
         AdManager.getInstance(this).showBannerAd(findViewById(R.id.llBanner));
         String picklist = getIntent().getStringExtra("mathchid");
         // The list comes only from the intent; if the starting intent lacks "arrayimage" this is

@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -47,9 +46,9 @@ public class criciTeamfullimage extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_teamfullimage);
+        setContentView(R.layout.activity_teamfullimage);
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
-        this.shareButton = (ImageView) findViewById(R.id.btnShare);
+        this.shareButton = findViewById(R.id.btnShare);
         this.shareButton.startAnimation(anim);
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
 
@@ -57,10 +56,10 @@ public class criciTeamfullimage extends AppCompatActivity {
                 criciTeamfullimage.this.onBackPressed();
             }
         });
-        AdManager.loadBannerAd(this, (LinearLayout) findViewById(R.id.llBanner));
+        AdManager.loadBannerAd(this, findViewById(R.id.llBanner));
         AdManager.getInstance(this).showBannerAd(findViewById(R.id.llBanner));
         this.imagePath = getIntent().getStringExtra("imgpath");
-        this.fullImage = (ImageView) findViewById(R.id.fullimg);
+        this.fullImage = findViewById(R.id.fullimg);
         Glide.with(this).load(this.imagePath).into(this.fullImage);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
 

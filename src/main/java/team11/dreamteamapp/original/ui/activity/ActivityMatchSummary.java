@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.content.res.ResourcesCompat;
@@ -140,7 +139,7 @@ public class ActivityMatchSummary extends AnalyticsBaseActivity {
         // Must run after isLiveMatch is read from the intent, or the static value from the
         // previous match would be used.
         startLiveRefresh();
-        AdManager.loadBannerAd(this, (LinearLayout) findViewById(R.id.llBanner));
+        AdManager.loadBannerAd(this, findViewById(R.id.llBanner));
         AdManager.getInstance(this).showBannerAd(findViewById(R.id.llBanner));
     }
 

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -20,10 +18,10 @@ public class DrawerActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_drawer);
-        AdManager.loadBannerAd(this, (LinearLayout) findViewById(R.id.llBanner));
+        setContentView(R.layout.activity_drawer);
+        AdManager.loadBannerAd(this, findViewById(R.id.llBanner));
         AdManager.getInstance(this).showBannerAd(findViewById(R.id.llBanner));
-        AdManager.loadNativeAd(this, (FrameLayout) findViewById(R.id.nativeAds));
+        AdManager.loadNativeAd(this, findViewById(R.id.nativeAds));
         findViewById(R.id.rateApp).setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {

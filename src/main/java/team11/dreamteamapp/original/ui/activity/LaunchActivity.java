@@ -192,7 +192,7 @@ public class LaunchActivity extends AnalyticsBaseActivity {
         adLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
             public void onAdLoaded(AppOpenAd loadedAd) {
-                LaunchActivity.this.interstitialAd = (AppOpenAd) loadedAd;
+                LaunchActivity.this.interstitialAd = loadedAd;
                 LaunchActivity.this.adLoadedAt = new Date().getTime();
 
                 // Shows the ad only if none was shown yet and it is still fresh. Otherwise it

@@ -17,7 +17,7 @@ public class PrivacyPolicy extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy_policy);
-        WebView wv = (WebView) findViewById(R.id.wabeView);
+        WebView wv = findViewById(R.id.wabeView);
         wv.loadUrl("https://privacy-policy.example/home");
         // Transparent so the layout's background shows through behind the page.
         wv.setBackgroundColor(Color.TRANSPARENT);
