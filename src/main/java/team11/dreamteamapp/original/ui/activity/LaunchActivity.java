@@ -231,8 +231,7 @@ public class LaunchActivity extends AnalyticsBaseActivity {
             }
         };
 
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         AppOpenAd.load(this,
                 adUnitId,

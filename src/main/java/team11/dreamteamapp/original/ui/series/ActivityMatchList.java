@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,9 +82,7 @@ public class ActivityMatchList extends AnalyticsBaseActivity {
             binding.tourLayout.setVisibility(View.VISIBLE);
             binding.standingsButton.setVisibility(View.GONE);
 
-            FragmentManager supportFragmentManager;
-            supportFragmentManager = getSupportFragmentManager();
-            tourPagerAdapter = new SummaryPagerAdapter(supportFragmentManager);
+            tourPagerAdapter = new SummaryPagerAdapter(getSupportFragmentManager());
             // Only sizes 1 to 3 add pages; any other size leaves the adapter empty.
             if(tourCompetitions.size() == 1){
                 // The first page always uses TourFixturesFragmentThree, and later pages use One

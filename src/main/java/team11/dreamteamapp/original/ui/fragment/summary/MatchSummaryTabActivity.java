@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 
 import androidx.core.content.ContextCompat;
-import androidx.viewpager.widget.ViewPager;
 
 import i.a.a.ads.AdManager;
 import app.ui.binding.HomeBaseBinding;
@@ -45,8 +44,6 @@ public class MatchSummaryTabActivity extends AnalyticsBaseActivity {
 
         //Refresh Button
         refreshLayout = findViewById(R.id.ly_btn_refresh);
-
-        ViewPager viewPager = binding.viewPager;
 
         initViews();
         binding.tabLayout.setupWithViewPager(binding.viewPager);
