@@ -11,8 +11,6 @@ import app.ui.binding.HomeBaseBinding;
 import app.ui.handlers.AnalyticsBaseActivity;
 import app.countdown.RefreshTimer;
 
-import java.util.Objects;
-
 import team11.dreamteamapp.original.R;
 import team11.dreamteamapp.original.Utiliti.MyAppPreference;
 
@@ -47,7 +45,6 @@ public class MatchSummaryTabActivity extends AnalyticsBaseActivity {
 
         initViews();
         binding.tabLayout.setupWithViewPager(binding.viewPager);
-        Objects.requireNonNull(appPreference);
         // The match id is read from shared preferences under lsc_matchId and is null when none was
         // stored.
         String matchId = MyAppPreference.preferences.getString("lsc_matchId", null);
@@ -60,7 +57,6 @@ public class MatchSummaryTabActivity extends AnalyticsBaseActivity {
         refreshLayout.setOnClickListener(view -> {
             // The dialog shows while the views are set up again and closes when that is done.
             progressDialog.show();
-            Objects.requireNonNull(MatchSummaryTabActivity.this);
             initViews();
             progressDialog.dismiss();
         });
@@ -111,7 +107,6 @@ public class MatchSummaryTabActivity extends AnalyticsBaseActivity {
                 if (progressDialog != null && !progressDialog.isShowing())
                     progressDialog.show();
 
-                Objects.requireNonNull(MatchSummaryTabActivity.this);
                 initViews();
                 progressDialog.dismiss();
                 // Each finished cycle starts a new timer only if auto-refresh is still enabled in
