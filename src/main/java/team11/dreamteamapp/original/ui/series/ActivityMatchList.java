@@ -145,10 +145,10 @@ public class ActivityMatchList extends AnalyticsBaseActivity {
     /**
      * Wraps a competition id in TourFixturesFragmentThree under the TourCompetitionsID key.
      */
-    public static Fragment createTourFragment(Integer integer){
+    public static Fragment createTourFragment(Integer tourCompetitionId){
         Fragment fragment = new TourFixturesFragmentThree();
                 Bundle bundle = new Bundle();
-                bundle.putInt("TourCompetitionsID",integer);
+                bundle.putInt("TourCompetitionsID",tourCompetitionId);
                 fragment.setArguments(bundle);
                 return fragment;
     }
