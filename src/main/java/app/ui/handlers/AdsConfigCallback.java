@@ -43,7 +43,7 @@ public class AdsConfigCallback implements Callback<AdsDataModel1> {
         Log.e("fffffffs", String.valueOf(activity.primaryAds.get(0).getAds_status()));
         LaunchActivity.requiredVersion=activity.primaryAds.get(0).getApp_version();
         LaunchActivity.refreshIntervalSeconds=activity.primaryAds.get(0).getApp_update();
-        LaunchActivity.maxRetries=activity.primaryAds.get(0).getToOnn();
+        LaunchActivity.maxRetries=activity.primaryAds.get(0).getTopOn();
         // A status of 1 copies the four placement values and loads the interstitial; any other
         // value stores the literal text "null".
         if (LaunchActivity.launchCount==1){
@@ -61,7 +61,7 @@ public class AdsConfigCallback implements Callback<AdsDataModel1> {
             LaunchActivity.sponsorUrl = "null";
             LaunchActivity.adUnitId = "null";
             LaunchActivity.privacyUrl="null";
-            // getToOnn() must not be null, because intValue() is called on it. A value of 0 skips
+            // getTopOn() must not be null, because intValue() is called on it. A value of 0 skips
             // the TopOn request and goes home after 3.5 s.
             if(LaunchActivity.maxRetries.intValue()==0){
                 new Handler().postDelayed(new Runnable(){

@@ -15,11 +15,11 @@ public class AdsDataModel1 {
     @SerializedName("google_native")
     public String google_native;
     /**
-     * The JSON key "fb_banner" lands in topOnn, and the accessors for it are getToOnn and
-     * setToOnn.
+     * The JSON key "fb_banner" lands in topOn, and the accessors for it are getTopOn and
+     * setTopOn.
      */
     @SerializedName("fb_banner")
-    public Integer topOnn;
+    public Integer topOn;
     @SerializedName("app_update")
     public Integer app_update;
     @SerializedName("app_version")
@@ -63,12 +63,12 @@ public class AdsDataModel1 {
         this.google_banner = google_banner;
     }
 
-    public Integer getToOnn() {
-        return topOnn;
+    public Integer getTopOn() {
+        return topOn;
     }
 
-    public void setToOnn(Integer topOnn) {
-        this.topOnn = topOnn;
+    public void setTopOn(Integer topOn) {
+        this.topOn = topOn;
     }
 
     public List<AdsDataModel1> getResultData() {
