@@ -92,8 +92,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof MatchViewHolder) {
 
-            int displayCount = LaunchActivity.refreshIntervalSeconds;
-            // With refreshIntervalSeconds at 0, only row 0 gets a native ad; otherwise rows 0, 6,
+            int displayCount = LaunchActivity.appUpdate;
+            // With appUpdate at 0, only row 0 gets a native ad; otherwise rows 0, 6,
             // 12 and so on get one.
             if (displayCount == 0) {
                 if (position == 0) {

@@ -67,7 +67,7 @@ public class PredictionTabTest {
         // Glide gives up on an image after 2.5 s, too short on a loaded machine: give it the waits' bound
         Glide.init(RuntimeEnvironment.getApplication(), new GlideBuilder().setDefaultRequestOptions(
                 new RequestOptions().set(HttpGlideUrlLoader.TIMEOUT, 60_000)));
-        LaunchActivity.refreshIntervalSeconds = 0;
+        LaunchActivity.appUpdate = 0;
         LaunchActivity.requiredVersion = "1.0";
     }
 

@@ -39,31 +39,31 @@ public class AdsConfigCallback implements Callback<AdsDataModel1> {
         Log.d("xxxxSuccess", response.body().toString());
         // Every value below is read from the first entry.
         activity.primaryAds=response.body().getResultData();
-        LaunchActivity.launchCount=activity.primaryAds.get(0).getAds_status();
+        LaunchActivity.adsStatus=activity.primaryAds.get(0).getAds_status();
         Log.e("fffffffs", String.valueOf(activity.primaryAds.get(0).getAds_status()));
         LaunchActivity.requiredVersion=activity.primaryAds.get(0).getApp_version();
-        LaunchActivity.refreshIntervalSeconds=activity.primaryAds.get(0).getApp_update();
-        LaunchActivity.maxRetries=activity.primaryAds.get(0).getTopOn();
+        LaunchActivity.appUpdate=activity.primaryAds.get(0).getApp_update();
+        LaunchActivity.topOn=activity.primaryAds.get(0).getTopOn();
         // A status of 1 copies the four placement values and loads the interstitial; any other
         // value stores the literal text "null".
-        if (LaunchActivity.launchCount==1){
-            LaunchActivity.sponsorName=activity.primaryAds.get(0).getGoogle_banner();
-            LaunchActivity.sponsorUrl=activity.primaryAds.get(0).getGoogle_interstitial();
+        if (LaunchActivity.adsStatus==1){
+            LaunchActivity.googleBannerId=activity.primaryAds.get(0).getGoogle_banner();
+            LaunchActivity.googleInterstitialId=activity.primaryAds.get(0).getGoogle_interstitial();
             LaunchActivity.adUnitId=activity.primaryAds.get(0).getGoogle_rewarded();
             // Shares the rewarded value with AdConstants.defaultText so other ad code sees the
             // same value.
             AdConstants.defaultText=LaunchActivity.adUnitId;
-            LaunchActivity.privacyUrl=activity.primaryAds.get(0).getGoogle_native();
+            LaunchActivity.googleNativeId=activity.primaryAds.get(0).getGoogle_native();
             activity.loadInterstitialAd();
             Log.e("sssxx","fetchmain");
         } else {
-            LaunchActivity.sponsorName = "null";
-            LaunchActivity.sponsorUrl = "null";
+            LaunchActivity.googleBannerId = "null";
+            LaunchActivity.googleInterstitialId = "null";
             LaunchActivity.adUnitId = "null";
-            LaunchActivity.privacyUrl="null";
+            LaunchActivity.googleNativeId="null";
             // getTopOn() must not be null, because intValue() is called on it. A value of 0 skips
             // the TopOn request and goes home after 3.5 s.
-            if(LaunchActivity.maxRetries.intValue()==0){
+            if(LaunchActivity.topOn.intValue()==0){
                 new Handler().postDelayed(new Runnable(){
                     @Override
                     public void run() {

@@ -29,7 +29,7 @@ public class AdManagerTest {
     @Test
     public void tapsGoOnWhileNoInterstitialIsReady() {
         Feed.start();
-        LaunchActivity.refreshIntervalSeconds = 0;
+        LaunchActivity.appUpdate = 0;
         LaunchActivity.requiredVersion = "1.0";
         HomeCricActivity home = Robolectric.buildActivity(HomeCricActivity.class).setup().get();
         // set up as TopOnAdsCallback does when the TopOn config is on

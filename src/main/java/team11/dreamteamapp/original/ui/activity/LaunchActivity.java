@@ -70,21 +70,21 @@ public class LaunchActivity extends AnalyticsBaseActivity {
 
     // 0 (a native ad on the first row only) until an ads config sets it, so the lists also bind
     // when home opens without one.
-    public static Integer refreshIntervalSeconds = 0;
-    public static Integer maxRetries;
+    public static Integer appUpdate = 0;
+    public static Integer topOn;
     public static int retryCount;
     public static String primaryLabel;
     public static String secondaryLabel;
     public static String adUnitId;
-    public static String sponsorName;
-    public static String sponsorUrl;
+    public static String googleBannerId;
+    public static String googleInterstitialId;
     public static String bodyText;
     public static String titleText;
     public static String footerText;
     public static String buttonText;
-    public static String privacyUrl;
+    public static String googleNativeId;
     public static String requiredVersion;
-    public static int launchCount;
+    public static int adsStatus;
     public List<AdsDataModel1> primaryAds = new ArrayList<>();
     public List<AdsDataModelOnnnnnn> secondaryAds = new ArrayList<>();
     public static AdsApiClient adManager;

@@ -37,7 +37,7 @@ public class HomeCricActivityTest {
     @Before
     public void adConfigOfTheFeed() {
         Feed.start();
-        LaunchActivity.refreshIntervalSeconds = 0;
+        LaunchActivity.appUpdate = 0;
         LaunchActivity.requiredVersion = "1.0";
     }
 

@@ -39,7 +39,7 @@ public class SeriesMatchListTest {
     public void startFeed() {
         Feed.start();
         // Set from the ad config (app_update 0) on the splash screen, which comes before these screens.
-        LaunchActivity.refreshIntervalSeconds = 0;
+        LaunchActivity.appUpdate = 0;
     }
 
     /** Measures and lays out the view so that lists bind their rows and pagers add their pages. */
