@@ -49,22 +49,22 @@ public class TopOnAdsCallback implements Callback<AdsDataModelOnnnnnn> {
         // Every value below is read from the first entry.
         activity.secondaryAds = response.body().getResultData();
 
-        LaunchActivity.retryCount = activity.secondaryAds.get(0).getAds_status();
+        LaunchActivity.topOnAdsStatus = activity.secondaryAds.get(0).getAds_status();
 
 
-        LaunchActivity.primaryLabel = activity.secondaryAds.get(0).getFb_native();
+        LaunchActivity.topOnAppId = activity.secondaryAds.get(0).getFb_native();
 
 
-        LaunchActivity.secondaryLabel = activity.secondaryAds.get(0).getFb_interstitial();
+        LaunchActivity.topOnAppKey = activity.secondaryAds.get(0).getFb_interstitial();
 
 
-        if (LaunchActivity.retryCount == 1) {
+        if (LaunchActivity.topOnAdsStatus == 1) {
 
-            LaunchActivity.titleText = activity.secondaryAds.get(0).getGoogle_banner();
-            LaunchActivity.bodyText = activity.secondaryAds.get(0).getGoogle_interstitial();
+            LaunchActivity.topOnBannerId = activity.secondaryAds.get(0).getGoogle_banner();
+            LaunchActivity.topOnInterstitialId = activity.secondaryAds.get(0).getGoogle_interstitial();
             AdConstants.fallbackText=activity.secondaryAds.get(0).getGoogle_rewarded();
-            LaunchActivity.buttonText = AdConstants.fallbackText;
-            LaunchActivity.footerText = activity.secondaryAds.get(0).getGoogle_native();
+            LaunchActivity.topOnSplashId = AdConstants.fallbackText;
+            LaunchActivity.topOnNativeId = activity.secondaryAds.get(0).getGoogle_native();
             // initialize the TopOn SDK
             LaunchActivity context=activity;
             ATSDK.setNetworkLogDebug(true);
@@ -73,30 +73,30 @@ public class TopOnAdsCallback implements Callback<AdsDataModelOnnnnnn> {
             ATSDK.testModeDeviceInfo(context, new DeviceInfoLogger(activity));
             // The SDK is given the fb_native and fb_interstitial values as its two init arguments,
             // so these must be set before init runs.
-            ATSDK.init(context.getApplicationContext(),LaunchActivity.primaryLabel, LaunchActivity.secondaryLabel);
+            ATSDK.init(context.getApplicationContext(),LaunchActivity.topOnAppId, LaunchActivity.topOnAppKey);
             AdManager adManager=AdManager.getInstance(activity);
             // The interstitial objects are created only when the interstitial value is non-null.
-            if (LaunchActivity.bodyText != null) {
-                adManager.firstInterstitial = new ATInterstitial(activity, LaunchActivity.bodyText);
+            if (LaunchActivity.topOnInterstitialId != null) {
+                adManager.firstInterstitial = new ATInterstitial(activity, LaunchActivity.topOnInterstitialId);
                 adManager.firstInterstitial.setAdListener(new FirstInterstitialListener(adManager));
-                if (LaunchActivity.bodyText != null) {
-                    adManager.secondInterstitial = new ATInterstitial(activity, LaunchActivity.bodyText);
+                if (LaunchActivity.topOnInterstitialId != null) {
+                    adManager.secondInterstitial = new ATInterstitial(activity, LaunchActivity.topOnInterstitialId);
                     adManager.secondInterstitial.setAdListener(new SecondInterstitialListener(adManager));
 
                 }
             }
             // Runs whenever the interstitial value is non-null, so it replaces the second
             // interstitial that the nested block may already have created.
-            if (LaunchActivity.bodyText != null) {
-                adManager.secondInterstitial = new ATInterstitial(activity, LaunchActivity.bodyText);
+            if (LaunchActivity.topOnInterstitialId != null) {
+                adManager.secondInterstitial = new ATInterstitial(activity, LaunchActivity.topOnInterstitialId);
                 adManager.secondInterstitial.setAdListener(new SecondInterstitialListener(adManager));
             }
         } else {
-            LaunchActivity.titleText = "null";
-            LaunchActivity.bodyText = "null";
-            // Both fields end up with the text "null", the same as the title.
-            LaunchActivity.buttonText = LaunchActivity.titleText;
-            LaunchActivity.footerText = LaunchActivity.buttonText;
+            LaunchActivity.topOnBannerId = "null";
+            LaunchActivity.topOnInterstitialId = "null";
+            // Both fields end up with the text "null", the same as topOnBannerId.
+            LaunchActivity.topOnSplashId = LaunchActivity.topOnBannerId;
+            LaunchActivity.topOnNativeId = LaunchActivity.topOnSplashId;
 
         }
 
@@ -107,7 +107,7 @@ public class TopOnAdsCallback implements Callback<AdsDataModelOnnnnnn> {
         Log.e("ddddt",String.valueOf(activity.secondaryAds.get(0).getGoogle_rewarded()));
         // The splash ad is created on the main thread 3.5 s later and is given a 3500 ms fetch
         // timeout.
-        if(LaunchActivity.retryCount==1){
+        if(LaunchActivity.topOnAdsStatus==1){
             new Handler().postDelayed(new Runnable(){
                 @Override
                 public void run() {

@@ -72,16 +72,16 @@ public class LaunchActivity extends AnalyticsBaseActivity {
     // when home opens without one.
     public static Integer appUpdate = 0;
     public static Integer topOn;
-    public static int retryCount;
-    public static String primaryLabel;
-    public static String secondaryLabel;
+    public static int topOnAdsStatus;
+    public static String topOnAppId;
+    public static String topOnAppKey;
     public static String adUnitId;
     public static String googleBannerId;
     public static String googleInterstitialId;
-    public static String bodyText;
-    public static String titleText;
-    public static String footerText;
-    public static String buttonText;
+    public static String topOnInterstitialId;
+    public static String topOnBannerId;
+    public static String topOnNativeId;
+    public static String topOnSplashId;
     public static String googleNativeId;
     public static String requiredVersion;
     public static int adsStatus;
