@@ -79,7 +79,7 @@ public class AdsConfigCallback implements Callback<AdsDataModel1> {
                     if (AppDetailApiClient.instance == null) {
                         AppDetailApiClient.instance = new AppDetailApiClient();
                     }
-                    LaunchActivity.adCallback = AppDetailApiClient.instance;
+                    LaunchActivity.appDetailApiClient = AppDetailApiClient.instance;
                     TopOnAdsCallback callback = new TopOnAdsCallback(activity);
                     // The TopOn response continues the launch flow in TopOnAdsCallback. Exceptions
                     // are only logged, so the launch screen then stays where it is.

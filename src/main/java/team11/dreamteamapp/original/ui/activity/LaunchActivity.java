@@ -87,8 +87,8 @@ public class LaunchActivity extends AnalyticsBaseActivity {
     public static int adsStatus;
     public List<AdsDataModel1> primaryAds = new ArrayList<>();
     public List<AdsDataModelOnnnnnn> secondaryAds = new ArrayList<>();
-    public static AdsApiClient adManager;
-    public static AppDetailApiClient adCallback;
+    public static AdsApiClient adsApiClient;
+    public static AppDetailApiClient appDetailApiClient;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -143,7 +143,7 @@ public class LaunchActivity extends AnalyticsBaseActivity {
                 if (AdsApiClient.instance == null) {
                     AdsApiClient.instance = new AdsApiClient();
                 }
-                adManager = AdsApiClient.instance;
+                adsApiClient = AdsApiClient.instance;
 
                 AdsConfigCallback adsConfigCallback = new AdsConfigCallback(LaunchActivity.this);
                 // Ad setup goes on in AdsConfigCallback. A failure here is only logged, so no ad
