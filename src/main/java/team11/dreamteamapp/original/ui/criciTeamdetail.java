@@ -32,7 +32,7 @@ public class criciTeamdetail extends AppCompatActivity {
         AdManager.getInstance(this).showNativeAd(findViewById(R.id.nativeAds));
         AdManager.loadBannerAd(this, findViewById(R.id.llBanner));
         AdManager.getInstance(this).showBannerAd(findViewById(R.id.llBanner));
-        String picklist = getIntent().getStringExtra("mathchid");
+        String matchId = getIntent().getStringExtra("mathchid");
         // The list comes only from the intent; if the starting intent lacks "arrayimage" this is
         // null and the size log below throws.
         teamImageList = getIntent().getStringArrayListExtra("arrayimage");

@@ -50,8 +50,8 @@ public class DrawerActivity extends AppCompatActivity {
         findViewById(R.id.privacyPolicy).setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
-                Intent share = new Intent(DrawerActivity.this, PrivacyPolicy.class);
-                DrawerActivity.this.startActivity(share);
+                Intent intent = new Intent(DrawerActivity.this, PrivacyPolicy.class);
+                DrawerActivity.this.startActivity(intent);
             }
         });
     }
