@@ -62,13 +62,13 @@ public class PredictionFirstFragment extends Fragment {
             h.a0.a.a_2 converterFactory = h.a0.a.a_2.c();
             builder.addConverterFactory(converterFactory);
             criciApiInterface apiService = builder.build().create(criciApiInterface.class);
-            // The category id is fixed at 1, and the same value is passed to geturl2.
+            // The category id is fixed at 1, and the same value is passed to getMatchList.
             this.categoryId = String.valueOf(1);
             Log.e("cdcdcdcdcdcd", "categoryidmagic:--  " + this.categoryId);
 
             // The request is asynchronous; CategoryCallback fills the list and stops the shimmer
             // later.
-            apiService.geturl2(String.valueOf(1)).enqueue(new CategoryCallback(this));
+            apiService.getMatchList(String.valueOf(1)).enqueue(new CategoryCallback(this));
 
         } catch (Exception e) {
             Log.e("cdcdcdcdcdcd", "EE1:--  " + e.getMessage());

@@ -13,5 +13,5 @@ public interface criciApiInterface {
      * Path is relative, so it resolves against the client's base URL and keeps its trailing slash.
      */
     @POST("get_match_list/")
-    Call<criciCatdatamodel> geturl2(@Body String requestData);
+    Call<criciCatdatamodel> getMatchList(@Body String requestData);
 }
