@@ -200,28 +200,28 @@ public class HomeCricActivity extends AnalyticsBaseActivity {
         Typeface font = ResourcesCompat.getFont(getApplicationContext(), R.font.google_sans_medium);
         textView.setText("Recent");
         textView.setTypeface(font);
-        TabLayout.Tab tabOne = binding.contentMain.tabsBinding.tabs.getTabAt(1);
+        TabLayout.Tab recentTab = binding.contentMain.tabsBinding.tabs.getTabAt(1);
         // The custom title views must match the order the pages were added in, or a tab shows
         // another page's name.
-        tabOne.setCustomView(textView);
+        recentTab.setCustomView(textView);
 
         textView = (TextView) View.inflate(this, R.layout.col_typeface, null);
         textView.setTypeface(font);
         textView.setText("Live");
-        TabLayout.Tab tabTwo = binding.contentMain.tabsBinding.tabs.getTabAt(2);
-        tabTwo.setCustomView(textView);
+        TabLayout.Tab liveTab = binding.contentMain.tabsBinding.tabs.getTabAt(2);
+        liveTab.setCustomView(textView);
 
         textView = (TextView) View.inflate(this, R.layout.col_typeface, null);
         textView.setTypeface(font);
         textView.setText("Upcoming");
-        TabLayout.Tab tabThree = binding.contentMain.tabsBinding.tabs.getTabAt(3);
-        tabThree.setCustomView(textView);
+        TabLayout.Tab upcomingTab = binding.contentMain.tabsBinding.tabs.getTabAt(3);
+        upcomingTab.setCustomView(textView);
 
         textView = (TextView) View.inflate(this, R.layout.col_typeface, null);
         textView.setTypeface(font);
         textView.setText("Prediction");
-        TabLayout.Tab tabFour = binding.contentMain.tabsBinding.tabs.getTabAt(0);
-        tabFour.setCustomView(textView);
+        TabLayout.Tab predictionTab = binding.contentMain.tabsBinding.tabs.getTabAt(0);
+        predictionTab.setCustomView(textView);
 
         loadFixtures();
 
