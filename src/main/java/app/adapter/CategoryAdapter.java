@@ -92,9 +92,9 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof MatchViewHolder) {
 
-            // With refreshIntervalSeconds at 0, only row 0 gets a native ad; otherwise rows 0, 6,
+            // With appUpdate at 0, only row 0 gets a native ad; otherwise rows 0, 6,
             // 12 and so on get one.
-            if (LaunchActivity.refreshIntervalSeconds == 0) {
+            if (LaunchActivity.appUpdate == 0) {
                 if (position == 0) {
                     ((MatchViewHolder) holder).adContainer.setVisibility(View.VISIBLE);
                     // adContainer itself has the id nativeAds, and View.findViewById checks the

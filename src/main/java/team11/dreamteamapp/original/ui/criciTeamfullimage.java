@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -15,7 +16,6 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -46,9 +46,9 @@ public class criciTeamfullimage extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_teamfullimage);
+        setContentView(R.layout.activity_teamfullimage);
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
-        this.shareButton = (ImageView) findViewById(R.id.btnShare);
+        this.shareButton = findViewById(R.id.btnShare);
         this.shareButton.startAnimation(anim);
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
 
@@ -56,18 +56,17 @@ public class criciTeamfullimage extends AppCompatActivity {
                 criciTeamfullimage.this.onBackPressed();
             }
         });
-        AdManager.loadBannerAd(this, (LinearLayout) findViewById(R.id.llBanner));
+        AdManager.loadBannerAd(this, findViewById(R.id.llBanner));
         AdManager.getInstance(this).showBannerAd(findViewById(R.id.llBanner));
         this.imagePath = getIntent().getStringExtra("imgpath");
-        this.fullImage = (ImageView) findViewById(R.id.fullimg);
+        this.fullImage = findViewById(R.id.fullimg);
         Glide.with(this).load(this.imagePath).into(this.fullImage);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Context context = criciTeamfullimage.this;
-                String str = TedPermissionActivity.TAG;
-                String string = context.getString(R.string.tedpermission_close);
-                String string2 = context.getString(R.string.tedpermission_confirm);
+                String closeText = context.getString(R.string.tedpermission_close);
+                String confirmText = context.getString(R.string.tedpermission_confirm);
                 PermissionListener listener = new PermissionListener() {
 
                     public void onPermissionGranted() {
@@ -75,37 +74,36 @@ public class criciTeamfullimage extends AppCompatActivity {
                     }
 
                     public void onPermissionDenied(List<String> list) {
-                        Toast.makeText(criciTeamfullimage.this, "Please Allow The Permision For Share This Team", 1).show();
+                        Toast.makeText(criciTeamfullimage.this, "Please Allow The Permision For Share This Team", Toast.LENGTH_LONG).show();
                     }
                 };
                 // Both storage permissions go to the permission screen together, and the granted
                 // callback runs only when all are allowed.
-                String[] strArr = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
-                if (com.gun0912.tedpermission.util.ObjectUtils.isEmpty(strArr)) {
+                String[] permissions = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
+                if (com.gun0912.tedpermission.util.ObjectUtils.isEmpty(permissions)) {
                     throw new IllegalArgumentException("You must setPermissions() on TedPermission");
                 }
                 // Below API 23 permissions are granted at install time, so the share task starts
                 // at once without the permission screen.
-                if (Build.VERSION.SDK_INT < 23) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     listener.onPermissionGranted();
                 } else {
                     Intent intent = new Intent(context, TedPermissionActivity.class);
-                    intent.putExtra("permissions", strArr);
+                    intent.putExtra("permissions", permissions);
                     intent.putExtra("rationale_title", (CharSequence) null);
                     intent.putExtra("rationale_message", (CharSequence) null);
                     intent.putExtra("deny_title", (CharSequence) null);
                     intent.putExtra("deny_message", (CharSequence) null);
                     intent.putExtra("package_name", context.getPackageName());
                     intent.putExtra("setting_button", true);
-                    intent.putExtra("denied_dialog_close_text", (CharSequence) string);
-                    intent.putExtra("rationale_confirm_text", (CharSequence) string2);
+                    intent.putExtra("denied_dialog_close_text", (CharSequence) closeText);
+                    intent.putExtra("rationale_confirm_text", (CharSequence) confirmText);
                     intent.putExtra("setting_button_text", (CharSequence) null);
-                    intent.putExtra("screen_orientation", -1);
-                    // These flag values are FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_NO_USER_ACTION,
-                    // so the permission screen can start from a plain Context and the screen it
-                    // covers gets no onUserLeaveHint.
-                    intent.addFlags(268435456);
-                    intent.addFlags(262144);
+                    intent.putExtra("screen_orientation", ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+                    // NEW_TASK lets the permission screen start from a plain Context, and with
+                    // NO_USER_ACTION the screen it covers gets no onUserLeaveHint.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_USER_ACTION);
                     // The listener travels through a static stack rather than the intent because a
                     // listener cannot be put into extras; it must be pushed before startActivity
                     // so the permission screen finds it.
@@ -116,8 +114,8 @@ public class criciTeamfullimage extends AppCompatActivity {
                     context.startActivity(intent);
                     // Each permission is marked as already requested once the screen has been
                     // launched, whatever the user then answers.
-                    for (String str3 : strArr) {
-                        context.getSharedPreferences("PREFS_NAME_PERMISSION", 0).edit().putBoolean("IS_FIRST_REQUEST_" + str3, false).apply();
+                    for (String permission : permissions) {
+                        context.getSharedPreferences("PREFS_NAME_PERMISSION", Context.MODE_PRIVATE).edit().putBoolean("IS_FIRST_REQUEST_" + permission, false).apply();
                     }
                 }
             }
@@ -142,7 +140,7 @@ public class criciTeamfullimage extends AppCompatActivity {
 
         @Override
         public Object doInBackground(Object[] params) {
-            Bitmap mIcon11 = null;
+            Bitmap bitmap = null;
             try {
                 // The download happens in the background because network access on the main thread
                 // is not allowed; any failure, including a bad URL, yields a null bitmap.
@@ -151,19 +149,19 @@ public class criciTeamfullimage extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                return mIcon11;
+                return bitmap;
             }
         }
 
         @Override
         public void onPostExecute(Object result) {
-            Bitmap result2 = (Bitmap) result;
+            Bitmap bitmap = (Bitmap) result;
             // The dialog is dismissed before the result is checked, so it closes on failure too.
             criciTeamfullimage.this.progressDialog.dismiss();
-            String imageUrl = MediaStore.Images.Media.insertImage(criciTeamfullimage.this.getContentResolver(), result2, "title", null);
+            String imageUrl = MediaStore.Images.Media.insertImage(criciTeamfullimage.this.getContentResolver(), bitmap, "title", null);
             // insertImage returns null when the image could not be stored
             if (imageUrl == null) {
-                Toast.makeText(criciTeamfullimage.this, "Error!", 0).show();
+                Toast.makeText(criciTeamfullimage.this, "Error!", Toast.LENGTH_SHORT).show();
                 return;
             }
             Uri bmpUri = Uri.parse(imageUrl);
@@ -171,13 +169,12 @@ public class criciTeamfullimage extends AppCompatActivity {
             i.putExtra("android.intent.extra.TEXT", new StringBuilder().append("Download Predicted 11  App https://play.google.com/store/apps/details?id=").append(criciTeamfullimage.this.getPackageName()).toString());
             i.putExtra("android.intent.extra.STREAM", bmpUri);
             i.setType("image/jpeg");
-            // Value 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the receiving app read the stored
-            // image's URI.
-            i.addFlags(1);
+            // Lets the receiving app read the stored image's URI.
+            i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             try {
                 criciTeamfullimage.this.startActivity(i);
             } catch (ActivityNotFoundException e) {
-                Toast.makeText(criciTeamfullimage.this, "Error!", 0).show();
+                Toast.makeText(criciTeamfullimage.this, "Error!", Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -70,25 +70,25 @@ public class LaunchActivity extends AnalyticsBaseActivity {
 
     // 0 (a native ad on the first row only) until an ads config sets it, so the lists also bind
     // when home opens without one.
-    public static Integer refreshIntervalSeconds = 0;
-    public static Integer maxRetries;
-    public static int retryCount;
-    public static String primaryLabel;
-    public static String secondaryLabel;
+    public static Integer appUpdate = 0;
+    public static Integer topOn;
+    public static int topOnAdsStatus;
+    public static String topOnAppId;
+    public static String topOnAppKey;
     public static String adUnitId;
-    public static String sponsorName;
-    public static String sponsorUrl;
-    public static String bodyText;
-    public static String titleText;
-    public static String footerText;
-    public static String buttonText;
-    public static String privacyUrl;
+    public static String googleBannerId;
+    public static String googleInterstitialId;
+    public static String topOnInterstitialId;
+    public static String topOnBannerId;
+    public static String topOnNativeId;
+    public static String topOnSplashId;
+    public static String googleNativeId;
     public static String requiredVersion;
-    public static int launchCount;
+    public static int adsStatus;
     public List<AdsDataModel1> primaryAds = new ArrayList<>();
     public List<AdsDataModelOnnnnnn> secondaryAds = new ArrayList<>();
-    public static AdsApiClient adManager;
-    public static AppDetailApiClient adCallback;
+    public static AdsApiClient adsApiClient;
+    public static AppDetailApiClient appDetailApiClient;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -143,7 +143,7 @@ public class LaunchActivity extends AnalyticsBaseActivity {
                 if (AdsApiClient.instance == null) {
                     AdsApiClient.instance = new AdsApiClient();
                 }
-                adManager = AdsApiClient.instance;
+                adsApiClient = AdsApiClient.instance;
 
                 AdsConfigCallback adsConfigCallback = new AdsConfigCallback(LaunchActivity.this);
                 // Ad setup goes on in AdsConfigCallback. A failure here is only logged, so no ad
@@ -192,7 +192,7 @@ public class LaunchActivity extends AnalyticsBaseActivity {
         adLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
             public void onAdLoaded(AppOpenAd loadedAd) {
-                LaunchActivity.this.interstitialAd = (AppOpenAd) loadedAd;
+                LaunchActivity.this.interstitialAd = loadedAd;
                 LaunchActivity.this.adLoadedAt = new Date().getTime();
 
                 // Shows the ad only if none was shown yet and it is still fresh. Otherwise it
@@ -231,8 +231,7 @@ public class LaunchActivity extends AnalyticsBaseActivity {
             }
         };
 
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         AppOpenAd.load(this,
                 adUnitId,

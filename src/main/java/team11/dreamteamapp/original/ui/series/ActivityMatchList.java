@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,9 +82,7 @@ public class ActivityMatchList extends AnalyticsBaseActivity {
             binding.tourLayout.setVisibility(View.VISIBLE);
             binding.standingsButton.setVisibility(View.GONE);
 
-            FragmentManager supportFragmentManager;
-            supportFragmentManager = getSupportFragmentManager();
-            tourPagerAdapter = new SummaryPagerAdapter(supportFragmentManager);
+            tourPagerAdapter = new SummaryPagerAdapter(getSupportFragmentManager());
             // Only sizes 1 to 3 add pages; any other size leaves the adapter empty.
             if(tourCompetitions.size() == 1){
                 // The first page always uses TourFixturesFragmentThree, and later pages use One
@@ -127,7 +124,7 @@ public class ActivityMatchList extends AnalyticsBaseActivity {
             binding.listLayout.setVisibility(View.VISIBLE);
             binding.tourLayout.setVisibility(View.GONE);
             binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
-            binding.recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), 1, false));
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false));
             binding.recyclerView.setRecycledViewPool(new RecyclerView.RecycledViewPool());
             matchListAdapter = new MatchScheduleAdapter(ActivityMatchList.this);
             binding.recyclerView.setAdapter(matchListAdapter);
@@ -148,10 +145,10 @@ public class ActivityMatchList extends AnalyticsBaseActivity {
     /**
      * Wraps a competition id in TourFixturesFragmentThree under the TourCompetitionsID key.
      */
-    public static Fragment createTourFragment(Integer integer){
+    public static Fragment createTourFragment(Integer tourCompetitionId){
         Fragment fragment = new TourFixturesFragmentThree();
                 Bundle bundle = new Bundle();
-                bundle.putInt("TourCompetitionsID",integer);
+                bundle.putInt("TourCompetitionsID",tourCompetitionId);
                 fragment.setArguments(bundle);
                 return fragment;
     }
