@@ -60,8 +60,7 @@ public class PredictionFirstFragment extends Fragment {
             Retrofit.Builder builder = new Retrofit.Builder();
             builder.baseUrl(ApiClient.getClient().baseUrl());
             builder.callbackExecutor(ApiClient.getClient().callbackExecutor());
-            GsonConverterFactory converterFactory = GsonConverterFactory.create();
-            builder.addConverterFactory(converterFactory);
+            builder.addConverterFactory(GsonConverterFactory.create());
             criciApiInterface apiService = builder.build().create(criciApiInterface.class);
             // The category id is fixed at 1, and the same value is passed to getMatchList.
             this.categoryId = String.valueOf(1);
