@@ -22,7 +22,7 @@ public final class MatchCardBinding {
 
   public final FrameLayout frame;
 
-  public final TextView matchType;
+  public final TextView matchPlace;
 
   public final AppCompatTextView resultView;
 
@@ -34,7 +34,7 @@ public final class MatchCardBinding {
 
   public final TextView team2Name;
 
-  public final AppCompatTextView titleView;
+  public final AppCompatTextView matchType;
 
   /**
    * The CardView and LinearLayout parameters are not stored.
@@ -48,14 +48,14 @@ public final class MatchCardBinding {
       AppCompatTextView tvResultText, TextView tvSeriesName) {
     // Check every assignment against its position before changing the parameter order.
     this.root = rootView;
-    this.titleView = MTType;
+    this.matchType = MTType;
     this.cardContainer = container;
     this.flagFirst = imgAwayTeam;
     this.flagSecond = imgHomeTeam;
     this.frame = nativeAds;
     this.team1Name = tvAwayTeamNm;
     this.team2Name = tvHomeTeamNm;
-    this.matchType = tvMatchPlace;
+    this.matchPlace = tvMatchPlace;
     this.resultView = tvResultText;
     this.seriesName = tvSeriesName;
   }

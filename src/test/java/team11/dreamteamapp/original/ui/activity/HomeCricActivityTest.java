@@ -91,7 +91,7 @@ public class HomeCricActivityTest {
         assertEquals("", liveRow.binding.team2ScoreText.getText().toString());
         UpcomingFixtureAdapter.UpcomingViewHolder upcomingRow = (UpcomingFixtureAdapter.UpcomingViewHolder)
                 upcoming.binding.recyclerViewHome.findViewHolderForAdapterPosition(0);
-        assertEquals("T20", upcomingRow.binding.titleView.getText().toString());
+        assertEquals("T20", upcomingRow.binding.matchType.getText().toString());
         assertEquals("", upcomingRow.binding.resultView.getText().toString());
     }
 
